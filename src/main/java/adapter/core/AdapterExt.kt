@@ -1,0 +1,26 @@
+package adapter.core
+
+import com.angcyo.dsladapter.DslAdapter
+import com.angcyo.dsladapter.DslAdapterItem
+
+/**遍历单个item, 并提供属性 index*/
+inline fun DslAdapter.forEachItemIndexed(
+    withHidden: Boolean = true,
+    action: (Int, DslAdapterItem) -> Unit
+) {
+    k(withHidden).forEachIndexed(action)
+}
+
+/**单个项的定位, 记录于那个分组数组集合中, 以及所在索引位置*/
+fun DslAdapter.locateItem(item: DslAdapterItem?): Pair<List<DslAdapterItem>?, Int> =
+    if (item == null) {
+        Pair(null, -1)
+    } else if (p().contains(item)) {
+        Pair(p(), p().indexOf(item))
+    } else if (j().contains(item)) {
+        Pair(j(), j().indexOf(item))
+    } else if (o().contains(item)) {
+        Pair(o(), o().indexOf(item))
+    } else {
+        Pair(null, -1)
+    }

@@ -1,0 +1,151 @@
+package com.quavizo.app.newproject.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.ImageBindingAdapter;
+
+/**
+ * Binds a ModGameHallList to an icon, a name and a summary line.
+ */
+public class ItemXiaogame2BindingImpl extends ItemXiaogame2Binding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
+    @Nullable
+    public static final SparseIntArray viewIds;
+
+    static {
+        includedLayouts = null;
+        viewIds = null;
+    }
+
+    // views
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final ImageView iconView;
+    @NonNull
+    public final TextView nameView;
+    @NonNull
+    public final TextView summaryView;
+    // runtime
+    public long dirtyFlags = -1L;
+
+    public ItemXiaogame2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 slots: root (0), icon (1), name (2), summary (3), all taken from binding tags.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includedLayouts, viewIds));
+    }
+
+    private ItemXiaogame2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+        );
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.iconView = (android.widget.ImageView) bindings[1];
+        this.iconView.setTag(null);
+        this.nameView = (android.widget.TextView) bindings[2];
+        this.nameView.setTag(null);
+        this.summaryView = (android.widget.TextView) bindings[3];
+        this.summaryView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x2 forces a full rebind, so the first pass writes all three views even if gameHall
+            // is unset.
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 16 is the gameHall variable id. Other ids return false.
+        if (16 == variableId) {
+            setGameHall((com.caltavex.im.data.model.ModGameHallList) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setGameHall(@Nullable com.caltavex.im.data.model.ModGameHallList GameHall) {
+        this.mGameHall = GameHall;
+        synchronized (this) {
+            // OR-ing keeps a pending full rebind.
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(16);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Copy-and-clear under the lock lets a change made during binding schedule another
+            // pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // field declarations
+        java.lang.String gameHallGameicon = null;
+        java.lang.String gameHallGamename = null;
+        java.lang.String gameHallGameSummary = null;
+        com.caltavex.im.data.model.ModGameHallList gameHall = this.mGameHall;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null gameHall leaves icon, name and summary null. The loader gets a null URL, and
+            // both texts are set to null.
+            if (gameHall != null) {
+                // read gameHall.gameicon
+                gameHallGameicon = gameHall.getGameicon();
+                // read gameHall.game_summary
+                gameHallGameSummary = gameHall.getGame_summary();
+                // read gameHall.gamename
+                gameHallGamename = gameHall.getGamename();
+            }
+
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            ImageBindingAdapter.loadRoundedUrlImage(this.iconView, gameHallGameicon);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, gameHallGamename);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, gameHallGameSummary);
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): gameHall
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,10 @@
+package web.bridge
+
+import android.os.Handler
+import android.webkit.WebView
+
+interface WebViewHost {
+    fun getWebView(): WebView
+    fun runScript(js: String)
+    fun getHandler(): Handler
+}
