@@ -15,7 +15,7 @@ object ImageBindingAdapter {
 
     @JvmStatic
     @BindingAdapter("loadImage")
-    fun loadImage(view: ImageView, url: String) {
+    fun loadImage(view: ImageView, url: String?) {
         ImageLoader.with(AppHolder.getContext()).load(url)
             .error(R.drawable.image_loading_ic)
             .into(view)

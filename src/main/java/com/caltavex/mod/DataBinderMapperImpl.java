@@ -53,14 +53,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_navigation1, LAYOUT_FRAGMENTNAVIGATION1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.mod_activity_browser, LAYOUT_MODACTIVITYBROWSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.mod_activity_game_browser, LAYOUT_MODACTIVITYGAMEBROWSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.mod_activity_local_game_browser, LAYOUT_MODACTIVITYLOCALGAMEBROWSER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.mod_activity_main, LAYOUT_MODACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.mod_activity_preview, LAYOUT_MODACTIVITYPREVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.mod_activity_splash, LAYOUT_MODACTIVITYSPLASH);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.mod_fragment_main, LAYOUT_MODFRAGMENTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_navigation1, LAYOUT_FRAGMENTNAVIGATION1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mod_activity_browser, LAYOUT_MODACTIVITYBROWSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mod_activity_game_browser, LAYOUT_MODACTIVITYGAMEBROWSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mod_activity_local_game_browser, LAYOUT_MODACTIVITYLOCALGAMEBROWSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mod_activity_main, LAYOUT_MODACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mod_activity_preview, LAYOUT_MODACTIVITYPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mod_activity_splash, LAYOUT_MODACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mod_fragment_main, LAYOUT_MODFRAGMENTMAIN);
   }
 
   @Override
@@ -206,14 +206,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
 
     static {
-      sKeys.put("layout/fragment_navigation1_0", R$layout.fragment_navigation1);
-      sKeys.put("layout/mod_activity_browser_0", R$layout.mod_activity_browser);
-      sKeys.put("layout/mod_activity_game_browser_0", R$layout.mod_activity_game_browser);
-      sKeys.put("layout/mod_activity_local_game_browser_0", R$layout.mod_activity_local_game_browser);
-      sKeys.put("layout/mod_activity_main_0", R$layout.mod_activity_main);
-      sKeys.put("layout/mod_activity_preview_0", R$layout.mod_activity_preview);
-      sKeys.put("layout/mod_activity_splash_0", R$layout.mod_activity_splash);
-      sKeys.put("layout/mod_fragment_main_0", R$layout.mod_fragment_main);
+      sKeys.put("layout/fragment_navigation1_0", R.layout.fragment_navigation1);
+      sKeys.put("layout/mod_activity_browser_0", R.layout.mod_activity_browser);
+      sKeys.put("layout/mod_activity_game_browser_0", R.layout.mod_activity_game_browser);
+      sKeys.put("layout/mod_activity_local_game_browser_0", R.layout.mod_activity_local_game_browser);
+      sKeys.put("layout/mod_activity_main_0", R.layout.mod_activity_main);
+      sKeys.put("layout/mod_activity_preview_0", R.layout.mod_activity_preview);
+      sKeys.put("layout/mod_activity_splash_0", R.layout.mod_activity_splash);
+      sKeys.put("layout/mod_fragment_main_0", R.layout.mod_fragment_main);
     }
 
     private InnerLayoutIdLookup() {}

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltavex.mod.R$id;
+import com.caltavex.mod.R;
 
 import binding.BR;
 
@@ -25,9 +25,9 @@ public class FragmentNavigation1BindingImpl extends FragmentNavigation1Binding  
         sIncludes = null;
         // Values are indices into the bindings array, and index 0 is the root, so ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.titleBar, 1);
-        sViewsWithIds.put(R$id.navigation1_cl, 2);
-        sViewsWithIds.put(R$id.recyclerView, 3);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.navigation1_cl, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
     }
 
     public FragmentNavigation1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltavex.mod.R$id;
+import com.caltavex.mod.R;
 
 import binding.BR;
 
@@ -22,9 +22,9 @@ public class ModActivityBrowserBindingImpl extends ModActivityBrowserBinding  {
         sViewsWithIds = new SparseIntArray();
         // Indices 1 to 3 hold the progress bar, hint and web view. The super call reorders them to
         // hint, progress bar, web view.
-        sViewsWithIds.put(R$id.pb_browser_progress, 1);
-        sViewsWithIds.put(R$id.hl_browser_hint, 2);
-        sViewsWithIds.put(R$id.wv_browser_view, 3);
+        sViewsWithIds.put(R.id.pb_browser_progress, 1);
+        sViewsWithIds.put(R.id.hl_browser_hint, 2);
+        sViewsWithIds.put(R.id.wv_browser_view, 3);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

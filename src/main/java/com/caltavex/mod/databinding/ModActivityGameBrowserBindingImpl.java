@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.caltavex.mod.R$id;
+import com.caltavex.mod.R;
 
 import binding.BR;
 
@@ -24,8 +24,8 @@ public class ModActivityGameBrowserBindingImpl extends ModActivityGameBrowserBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.hl_browser_hint, 1);
-        sViewsWithIds.put(R$id.wv_browser_view, 2);
+        sViewsWithIds.put(R.id.hl_browser_hint, 1);
+        sViewsWithIds.put(R.id.wv_browser_view, 2);
     }
     @NonNull
     public final android.widget.LinearLayout mboundView0;

@@ -18,7 +18,7 @@ import com.caltavex.im.data.model.AppletsXiaoGameFuLiInfo
 import com.caltavex.im.data.model.AppletsXiaoGameInfo
 import com.caltavex.im.data.model.ModGameHallList
 import com.caltavex.im.data.model.ModGameXinYou
-import com.caltavex.im.sdk.ImSdk
+import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.ui.adapter.HorizontalSpaceItemDecoration
 import com.caltavex.im.ui.adapter.SpacingItemDecorator
 import com.caltavex.im.ui.layout.StatusLayout
@@ -27,14 +27,14 @@ import com.caltavex.other.blankj.utilcode.util.Logs
 import com.caltavex.other.hjq.toast.Toaster
 import com.caltavex.other.immersionbar.ImmersionBar
 import com.xiaodianyx.xdhy.R
-import com.quavizo.app.core.view.browser.BrowserActivity
+import com.caltavex.mod.ui.activity.web.ModActivityBrowser
 import com.quavizo.app.newproject.databinding.FragmentXiaoGameBinding
 import com.quavizo.app.newproject.databinding.ItemGameFuliTaskBinding
 import com.quavizo.app.newproject.databinding.ItemGameHotBinding
 import com.quavizo.app.newproject.databinding.ItemGameMoreBinding
 import com.quavizo.app.newproject.databinding.ItemGameShiwanBinding
 import com.quavizo.app.newproject.databinding.ItemGameXinyouBinding
-import report.EventReporter
+import analytics.EventReporter
 
 class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentXiaoGameBinding>() ,StatusAction{
 
@@ -104,7 +104,7 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
             adapter = xinYouAdapter
             xinYouAdapter.setOnItemClickListener { adapter, view, position ->
                 val shangJiaBean = adapter.data[position] as ModGameXinYou.XinYouData.XinYouShangJia.ShangJiaBean
-                EventReporter.Companion.instance
+                EventReporter.instance
                     .report(AppHolder.getApp(), "启动_" + shangJiaBean.gameid.toInt())
             }
         }
@@ -126,7 +126,7 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
             }
             shiWanAdapter.setOnItemClickListener { adapter, view, position ->
                 val demoInfo = adapter.data[position] as AppletsXiaoGameInfo.DemoInfo
-                EventReporter.Companion.instance
+                EventReporter.instance
                     .report(AppHolder.getApp(), "启动_" + demoInfo.gameid.toInt())
             }
         }
@@ -137,7 +137,7 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
             adapter = hotAdapter
             hotAdapter.setOnItemClickListener { adapter, view, position ->
                 val hotGame = adapter.data[position] as ModGameHallList
-                EventReporter.Companion.instance
+                EventReporter.instance
                     .report(AppHolder.getApp(), "启动_" + hotGame.gameid.toInt())
 
             }
@@ -152,14 +152,14 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
             // The whole row and the start button both report the same launch event.
             moreAdapter.setOnItemClickListener { adapter, view, position ->
                 val moreGame = adapter.data[position] as ModGameHallList
-                EventReporter.Companion.instance
+                EventReporter.instance
                     .report(AppHolder.getApp(), "启动_" + moreGame.gameid.toInt())
             }
 
             moreAdapter.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.startGame) {
                     val moreGame = adapter.data[position] as ModGameHallList
-                    EventReporter.Companion.instance
+                    EventReporter.instance
                         .report(AppHolder.getApp(), "启动_" + moreGame.gameid.toInt())
 
                 }
@@ -345,19 +345,25 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
      */
     inner class ClickActions{
         fun openScreen11() {
-            ImSdk.eventViewModel().goAppScreen.value=11
+            ImSDK.eventViewModelInstance.goAppScreen.value=11
         }
         fun openScreen12() {
-            ImSdk.eventViewModel().goAppScreen.value=12
+            ImSDK.eventViewModelInstance.goAppScreen.value=12
+        }
+        fun openScreen13() {
+            ImSDK.eventViewModelInstance.goAppScreen.value=13
+        }
+        fun openScreen14() {
+            ImSDK.eventViewModelInstance.goAppScreen.value=14
         }
         fun openMainTab() {
-            ImSdk.eventViewModel().setMainActivityCurrentItem.value=1
+            ImSDK.eventViewModelInstance.setMainActivityCurrentItem.value=1
         }
         fun openMainTabFromBanner() {
-            ImSdk.eventViewModel().setMainActivityCurrentItem.value=1
+            ImSDK.eventViewModelInstance.setMainActivityCurrentItem.value=1
         }
         fun openCouponPage() {
-            BrowserActivity.open(activity,"https://events.gamecenter.example/index.php/coupon648")
+            ModActivityBrowser.start(requireContext(),"https://events.gamecenter.example/index.php/coupon648")
         }
     }
 

@@ -217,7 +217,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
         }
 
         fun launchSelectedGame() {
-            mViewModel.f().value?.let {
+            mViewModel.g().value?.let {
                 val info = it as ModGameHallList
                 EventReporter.instance.report(
                     AppHolder.getContext(),
@@ -243,10 +243,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
         }
 
 
-    override val statusLayout: StatusLayout
-        get() {
-            return mDataBinding.hlHint
-        }
+    override fun getStatusLayout(): StatusLayout = mDataBinding.statusLayout
 
     override fun initData() {
         mDataBinding.refreshLayout.apply {
@@ -260,8 +257,8 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.viewModel = mViewModel
-        mDataBinding.actions = ClickActions()
+        mDataBinding.setViewModel(mViewModel)
+        mDataBinding.setActions(ClickActions())
 
         mDataBinding.includeGame3.gameHall.adapter = weChatAdapter
         mDataBinding.recyclerView2.apply {
@@ -398,7 +395,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             holder.dataBinding?.apply {
                 setVariable(16, item)
                 // the divider is hidden under the last item
-                lineView.isVisible = holder.bindingAdapterPosition != this@GameListAdapter.data.size - 1
+                line.isVisible = holder.bindingAdapterPosition != this@GameListAdapter.data.size - 1
 
             }
         }

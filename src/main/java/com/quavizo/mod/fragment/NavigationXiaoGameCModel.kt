@@ -35,7 +35,20 @@ class NavigationXiaoGameCModel : BaseViewModel() {
     var newestLiveData = MutableLiveData<ModResultStateWithMsg<ModGameModel>>()
     var hotLiveData = MutableLiveData<ModResultStateWithMsg<ModGameModel>>()
     val loadAllStatusLiveData = MutableLiveData<Int>()
-
+    val title get() = gameNameField
+    val liveDataFirst get() = hallListLiveData
+    val liveDataSecond get() = otherHallListLiveData
+    fun e() = loadAllStatusLiveData
+    fun j() = bannerLiveData
+    fun h() = gameNameField
+    fun f() = hallListLiveData
+    fun g() = otherHallListLiveData
+    fun i() = hotGame4LiveData
+    fun b() = selectedWithVidLiveData
+    fun k() = newestLiveData
+    fun d() = selectedLiveData
+    fun c() = hotLiveData
+    fun l() = loadAll()
 
     /**
      * Sets loadAllStatusLiveData to 1 once every load returns and to -1 if one throws. loadGames

@@ -21,7 +21,7 @@ import com.caltavex.base.network.NetState
 import com.caltavex.base.network.NetworkStateManager
 import com.caltavex.base.utils.ReflectionUtil
 import com.caltavex.common.R
-import com.caltavex.im.sdk.ImSdk
+import com.caltavex.im.sdk.ImSDK
 import com.caltavex.other.blankj.utilcode.util.KeyboardUtils
 import com.caltavex.other.hjq.titlebar.TitleBar
 import loading.HandlerProvider
@@ -331,7 +331,7 @@ abstract class BaseVbActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     fun isLogin():Boolean{
         // This treats a login state that has not been posted yet (null) as logged out.
-        return ImSdk.getInstance().isLogin().value ?: false
+        return ImSDK.appViewModelInstance.isLogin.value ?: false
     }
 
 

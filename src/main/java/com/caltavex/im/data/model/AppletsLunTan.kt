@@ -41,9 +41,7 @@ data class AppletsLunTan(
      * The adapter chooses the layout from viewType, not from type; the two fields are set
      * independently.
      */
-    override fun getItemType(): Int {
-        return viewType
-    }
+    override val itemType: Int get() = viewType
 
     /**
      * Reports type, which can differ from the viewType returned by getItemType.

@@ -14,9 +14,7 @@ data class HotGameModel(
      * The adapter picks each row's layout from this value, and it follows later changes to
      * viewType.
      */
-    override fun getItemType(): Int {
-        return viewType
-    }
+    override val itemType: Int get() = viewType
 
     companion object {
         const val TYPE_BIG_IMAGE = 1

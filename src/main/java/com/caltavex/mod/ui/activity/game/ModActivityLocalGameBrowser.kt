@@ -22,13 +22,12 @@ import bridge.JsBridge
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
 import com.caltavex.im.data.model.MarketInit
-import com.caltavex.im.sdk.AppViewModelHolder
 import com.caltavex.im.sdk.ImSDK
-import com.caltavex.im.ui.activity.CommonActivityBrowser
 import com.caltavex.im.ui.view.BrowserView
 import com.caltavex.im.utils.MMKVUtil
 import com.caltavex.mod.R
 import com.caltavex.mod.databinding.ModActivityLocalGameBrowserBinding
+import com.caltavex.mod.ui.activity.web.ModActivityBrowser
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 import com.caltavex.other.blankj.utilcode.util.GsonUtils
 import com.caltavex.other.blankj.utilcode.util.Logs
@@ -48,7 +47,7 @@ class ModActivityLocalGameBrowser :
 
     private lateinit var jsBridge: JsBridge
 
-    val loginManager: VelmeViaImplementation = VelmeViaManager.getImplementation()
+    val loginManager: VelmeViaImplementation = VelmeViaManager.implementation
 
     val mainHandler = Handler(Looper.getMainLooper())
 
@@ -63,7 +62,7 @@ class ModActivityLocalGameBrowser :
         }
 
         fun logout(activity: Activity) {
-            VelmeViaManager.getImplementation().showAgreement(activity) {
+            VelmeViaManager.implementation.showAgreement(activity) {
                 ActivityUtils.finishAllActivities()
 
                 exitProcess(0)
@@ -74,8 +73,8 @@ class ModActivityLocalGameBrowser :
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView(savedInstanceState: Bundle?) {
 
-        mDataBinding.viewModel = mViewModel
-        mDataBinding.browserHandler = ReadyCallback()
+        mDataBinding.setViewModel(mViewModel)
+        mDataBinding.setBrowserHandler(ReadyCallback())
         ImmersionBar.with(this, false).let {
             it.transparentBar()
             it.init()
@@ -100,12 +99,12 @@ class ModActivityLocalGameBrowser :
                     loginManager.applyConfig(this@ModActivityLocalGameBrowser, "")
                     delay(300)
                     loginManager.login(
-                        context = this@ModActivityLocalGameBrowser,
-                        onSuccess = {
+                        activity = this@ModActivityLocalGameBrowser,
+                        success = {
                             Logs.e("Activity", "Channel login flow complete. Starting game...")
                             loadGame()
                         },
-                        onError = { message, code ->
+                        failure = { message, code ->
                             // 登录失败处理
                             Logs.e("Activity", "Channel login flow failed: $message, code: $code")
 
@@ -174,7 +173,7 @@ class ModActivityLocalGameBrowser :
     }
 
     override fun openUrl(url: String) {
-        CommonActivityBrowser.start(this, url)
+        ModActivityBrowser.start(this, url)
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
@@ -217,7 +216,7 @@ class ModActivityLocalGameBrowser :
     override fun shouldShowTitle() = true
 
     override val privacyUrl: String?
-        get() = AppViewModelHolder.get().appInfo.value?.marketjson?.xieyitanchuang_url_yinsi
+        get() = ImSDK.appViewModelInstance.appInfo.value?.marketjson?.xieyitanchuang_url_yinsi
 
     override val optionalText: String?
         get() = null
@@ -239,10 +238,6 @@ class ModActivityLocalGameBrowser :
 
     override val statusCode: Int?
         get() = null
-
-    override fun getPackageName(): String {
-        return ""
-    }
 
     override fun createObserver() {}
 

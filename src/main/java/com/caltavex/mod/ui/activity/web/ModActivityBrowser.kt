@@ -19,7 +19,7 @@ import com.caltavex.base.base.action.StatusAction
 import com.caltavex.base.base.activity.BaseVmDbActivity
 import com.caltavex.base.network.NetState
 import com.caltavex.im.data.model.MarketInit
-import com.caltavex.im.sdk.SdkManager
+import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.ui.layout.StatusLayout
 import com.caltavex.im.ui.view.BrowserView
 import com.caltavex.mod.R
@@ -86,7 +86,7 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
         mDataBinding.wvBrowserView.loadUrl(url)
 
         // 覆盖 onConsoleMessage 处理 console.log/warn/error
-        mDataBinding.wvBrowserView.setWebChromeClient(object : WebChromeClient() {
+        mDataBinding.wvBrowserView.setWebChromeClient(object : ProgressChromeClient(mDataBinding.wvBrowserView) {
             override fun onConsoleMessage(message: ConsoleMessage?): Boolean {
                 Logs.e("WebViewConsole", "${message?.message()} -- (line ${message?.lineNumber()})")
                 if (message?.message()?.contains("load oper") == true) {
@@ -98,7 +98,7 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
                             jsBridge.sendTgid(TgidConfig.getTgid())
                             jsBridge.sendAndroidId(DeviceUtils.getAndroidID())
                             jsBridge.sendPackageName(AppUtils.getAppPackageName())
-                            jsBridge.sendDeviceId(SdkManager.getInstance().oaid)
+                            jsBridge.sendDeviceId(ImSDK.appViewModelInstance.oaid)
                         }, 100)
                     }
                 }
@@ -108,22 +108,22 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
         })
     }
 
-    inner class ProgressChromeClient(view: BrowserView) :
+    open inner class ProgressChromeClient(view: BrowserView) :
         BrowserView.BrowserChromeClient(view) {
         override fun onProgressChanged(view: WebView, newProgress: Int) {
-            mDataBinding.progressBar.progress = newProgress
+            mDataBinding.pbBrowserProgress.progress = newProgress
         }
     }
 
     inner class BrowserClient : BrowserView.BrowserViewClient() {
         override fun onPageFinished(view: WebView, url: String) {
             Logs.e("onPageFinished", url);
-            mDataBinding.progressBar.visibility = View.GONE
+            mDataBinding.pbBrowserProgress.visibility = View.GONE
             showComplete()
         }
 
         override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
-            mDataBinding.progressBar.visibility = View.VISIBLE
+            mDataBinding.pbBrowserProgress.visibility = View.VISIBLE
         }
 
         override fun onReceivedError(
@@ -149,8 +149,8 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.viewModel = mViewModel
-        mDataBinding.h = BrowserHandler()
+        mDataBinding.setViewModel(mViewModel)
+        mDataBinding.setBrowserHandler(EventHandler())
 
         // 注入 JS 桥（必须在 loadUrl 之前）
         jsBridge = JsBridge(this)
@@ -161,7 +161,7 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
 
     private lateinit var jsBridge: JsBridge
 
-    inner class BrowserHandler
+    inner class EventHandler
 
     override fun getHandler(): Handler {
         return mainHandler;

@@ -1,0 +1,31 @@
+package com.caltavex.base.base.action
+
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+
+/** Posts to the main thread; callbacks are tokened with this object so removeCallbacks() drops them all. */
+interface HandlerAction {
+
+    companion object {
+        val HANDLER: Handler = Handler(Looper.getMainLooper())
+    }
+
+    val handler: Handler
+        get() = HANDLER
+
+    fun post(r: Runnable): Boolean = postDelayed(r, 0)
+
+    fun postDelayed(r: Runnable, delayMillis: Long): Boolean =
+        postAtTime(r, SystemClock.uptimeMillis() + maxOf(delayMillis, 0))
+
+    fun postAtTime(r: Runnable, uptimeMillis: Long): Boolean = handler.postAtTime(r, this, uptimeMillis)
+
+    fun removeCallbacks(r: Runnable) {
+        handler.removeCallbacks(r)
+    }
+
+    fun removeCallbacks() {
+        handler.removeCallbacksAndMessages(this)
+    }
+}

@@ -1,0 +1,3 @@
+package com.caltavex.im.data.model
+
+class AppletsData

@@ -1,0 +1,109 @@
+package com.quavizo.app.newproject.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.binding.ImageBindingAdapter;
+
+public class ItemGameHotBindingImpl extends ItemGameHotBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = null;
+    // views
+    @NonNull
+    public final LinearLayout rootLayout;
+    @NonNull
+    public final ImageView iconView;
+    @NonNull
+    public final TextView nameView;
+    // state: 0x1 gameHallListBean, 0x2 full rebind
+    public long mDirtyFlags = -1L;
+
+    public ItemGameHotBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ItemGameHotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.iconView = (ImageView) bindings[1];
+        this.iconView.setTag(null);
+        this.nameView = (TextView) bindings[2];
+        this.nameView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // 6: gameHallListBean
+        if (6 == variableId) {
+            setGameHallListBean((com.caltavex.im.data.model.ModGameHallList) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setGameHallListBean(@Nullable com.caltavex.im.data.model.ModGameHallList GameHallListBean) {
+        this.mGameHallListBean = GameHallListBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String icon = null;
+        java.lang.String name = null;
+        com.caltavex.im.data.model.ModGameHallList gameHallListBean = this.mGameHallListBean;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (gameHallListBean != null) {
+                icon = gameHallListBean.getGameicon();
+                name = gameHallListBean.getGamename();
+            }
+            ImageBindingAdapter.loadRoundedUrlImage(this.iconView, icon);
+            TextViewBindingAdapter.setText(this.nameView, name);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package layout.inflate
+
+interface FallbackViewCreator

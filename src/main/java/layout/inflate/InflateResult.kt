@@ -1,0 +1,3 @@
+package layout.inflate
+
+class InflateResult

@@ -1,0 +1,5 @@
+package report
+
+open class ReportSender {
+    open fun getFragmentType(): Int = 0
+}
