@@ -119,7 +119,7 @@ object ImageBindingAdapter {
             ImageLoader.with(AppHolder.getContext()).load(R.drawable.add_white_ic)
                 .transform(
                     RoundedCorners(
-                        ResourceUtils.getDimenIdByName("idp_15")
+                        view.resources.getDimensionPixelSize(ResourceUtils.getDimenIdByName("idp_15"))
                     )
                 )
                 .error(R.drawable.status_error_ic)
@@ -128,7 +128,7 @@ object ImageBindingAdapter {
             ImageLoader.with(AppHolder.getContext()).load(url)
                 .transform(
                     RoundedCorners(
-                        ResourceUtils.getDimenIdByName("idp_15")
+                        view.resources.getDimensionPixelSize(ResourceUtils.getDimenIdByName("idp_15"))
                     )
                 )
                 .error(R.drawable.status_error_ic)

@@ -72,10 +72,10 @@ class DanJiGameListActivity : BaseVmDbActivity<DanJiGameModel, ActivityDanjiGame
             parseModStateWithMsg(it, { data,msg ->
                 data?.let {
                     // Ranks continue after the rows already in the adapter: with 20 rows shown,
-                    // the new rows get 21, 22, and so on.
+                    // the new rows get 21, 22, and so on. Page 1 replaces the rows, so it starts at 1.
                     it.list_data?.let {
                         it?.forEachIndexed { index, list ->
-                            list.rank = adapter.data.size +index+1
+                            list.rank = (if (page == 1) 0 else adapter.data.size) +index+1
                         }
                     }
                     // Page 1 replaces the whole list and clears any earlier no-more-data state, so

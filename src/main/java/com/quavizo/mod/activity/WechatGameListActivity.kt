@@ -41,11 +41,11 @@ class WechatGameListActivity : BaseVmDbActivity<WechatGameModel, ActivityWechatG
                     listData?.apply {
 
                         // 排名接着已加载的条目继续编号
-                        val last = rankAdapter.data.size
+                        val last = if (page == 1) 0 else rankAdapter.data.size
 
 
                         // Ranks continue from the rows already in the adapter. For example, with
-                        // 20 rows loaded the next page is numbered from 21.
+                        // 20 rows loaded the next page is numbered from 21. Page 1 starts at 1.
                         forEachIndexed { index, model ->
                             model.rank = last + index + 1
                         }

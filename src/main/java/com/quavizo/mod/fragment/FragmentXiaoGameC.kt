@@ -204,10 +204,10 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
 
 
         fun launchCurrentGame() {
-            // f() holds the entry posted from index 1 on load. Until that first post lands, the
+            // g() holds the entry posted from index 2 on load. Until that first post lands, the
             // value is null and the click reports nothing. postValue delivers later, so a click
             // right after load can still see the previous entry.
-            mViewModel.f().value?.let {
+            mViewModel.g().value?.let {
                 val info = it as ModGameHallList
                 EventReporter.instance.report(
                     AppHolder.getContext(),
@@ -217,7 +217,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
         }
 
         fun launchSelectedGame() {
-            mViewModel.g().value?.let {
+            mViewModel.f().value?.let {
                 val info = it as ModGameHallList
                 EventReporter.instance.report(
                     AppHolder.getContext(),
