@@ -1,18 +1,14 @@
 package com.caltavex.base.base.action
 
 import android.os.Handler
-import android.os.Looper
 import android.os.SystemClock
+import handler.HandlerProvider
 
 /** Posts to the main thread; callbacks are tokened with this object so removeCallbacks() drops them all. */
 interface HandlerAction {
 
-    companion object {
-        val HANDLER: Handler = Handler(Looper.getMainLooper())
-    }
-
     val handler: Handler
-        get() = HANDLER
+        get() = HandlerProvider.getHandler()
 
     fun post(r: Runnable): Boolean = postDelayed(r, 0)
 

@@ -1,8 +1,6 @@
 package com.caltavex.base.base.activity
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -11,6 +9,7 @@ import com.caltavex.base.base.viewmodel.BaseViewModel
 import com.caltavex.base.network.NetState
 import com.caltavex.base.network.NetworkStateManager
 import com.caltavex.base.utils.ReflectionUtil
+import handler.HandlerProvider
 
 /**
  * Activity with a data-binding layout and a view model read from the first generic argument.
@@ -20,8 +19,6 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
     lateinit var mViewModel: VM
 
     lateinit var mDataBinding: DB
-
-    private val mainHandler = Handler(Looper.getMainLooper())
 
     abstract fun layoutId(): Int
 
@@ -33,7 +30,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppC
 
     open fun onNetworkStateChanged(netState: NetState) {}
 
-    fun post(r: Runnable): Boolean = mainHandler.post(r)
+    fun post(r: Runnable): Boolean = HandlerProvider.getHandler().post(r)
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreate(savedInstanceState: Bundle?) {
