@@ -12,11 +12,11 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 
-/** Rounds only the corners of [corners] by [radius] px; the others stay square. */
+/** Rounds the top corners by [radius] px ([CornerPosition.TOP]); the bottom ones stay square. */
 class PartialRoundedTransform(private val radius: Int, private val corners: CornerPosition) :
     BitmapTransformation() {
 
-    enum class CornerPosition { TOP, BOTTOM, LEFT, RIGHT, ALL }
+    enum class CornerPosition { TOP }
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         val w = toTransform.width
@@ -24,14 +24,9 @@ class PartialRoundedTransform(private val radius: Int, private val corners: Corn
         val result = pool.get(w, h, Bitmap.Config.ARGB_8888)
         result.setHasAlpha(true)
         val r = radius.toFloat()
-        fun c(vararg on: CornerPosition) = if (corners == CornerPosition.ALL || corners in on) r else 0f
-        val tl = c(CornerPosition.TOP, CornerPosition.LEFT)
-        val tr = c(CornerPosition.TOP, CornerPosition.RIGHT)
-        val br = c(CornerPosition.BOTTOM, CornerPosition.RIGHT)
-        val bl = c(CornerPosition.BOTTOM, CornerPosition.LEFT)
         val path = Path().apply {
             addRoundRect(RectF(0f, 0f, w.toFloat(), h.toFloat()),
-                floatArrayOf(tl, tl, tr, tr, br, br, bl, bl), Path.Direction.CW)
+                floatArrayOf(r, r, r, r, 0f, 0f, 0f, 0f), Path.Direction.CW)
         }
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             shader = BitmapShader(toTransform, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 class PartialRoundedTransformTest {
 
     @Test
-    fun roundsOnlyTheChosenCorners() {
+    fun roundsOnlyTheTopCorners() {
         val source = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         val out = PartialRoundedTransform(10, PartialRoundedTransform.CornerPosition.TOP)
             .transform(RuntimeEnvironment.getApplication(), BitmapResource.obtain(source, BitmapPoolAdapter())!!, 40, 40).get()

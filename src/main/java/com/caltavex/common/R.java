@@ -512,7 +512,7 @@ public final class R {
         public static final int mod_bg_pic_top_unselect_bg = com.xiaodianyx.xdhy.R.drawable.mod_bg_pic_top_unselect_bg;
         public static final int status_error_ic = com.xiaodianyx.xdhy.R.drawable.status_error_ic;
     }
-    /** Ids of the layouts DataBinderMapperImpl maps; no job inflates them, so they name no packaged resource. */
+    /** Ids of the layouts DataBinderMapperImpl maps; no screen inflates them, so they name no packaged resource. */
     public static final class layout {
         public static final int _activity_demo = 0x7f0c0800;
         public static final int activity_check_friend = 0x7f0c0801;

@@ -40,7 +40,7 @@ class WechatGameListActivity : BaseVmDbActivity<WechatGameModel, ActivityWechatG
                     val listData = it.list_data
                     listData?.apply {
 
-                        // 排名接着已加载的条目继续编号
+                        // 第 1 页从 1 开始编号，后续页接着已加载的条目继续编号
                         val last = if (page == 1) 0 else rankAdapter.data.size
 
 

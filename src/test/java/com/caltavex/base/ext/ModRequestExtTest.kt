@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import testing.MarketStandIn
 import testing.waitUntil
 
-/** Job 11: modRequestWithMsg routes an answer, an error answer and a failure, through Retrofit and the stand-in. */
+/** modRequestWithMsg routes an answer, an error answer and a failure, through Retrofit and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ModRequestExtTest {
 

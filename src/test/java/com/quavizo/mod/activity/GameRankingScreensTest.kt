@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import testing.MarketStandIn
 import testing.waitUntil
 
-/** Jobs 6 and 7: the WeChat (game_type 4, hot) and single-player (vid 1029, selected) rankings on the stand-in. */
+/** The WeChat (game_type 4, hot) and single-player (vid 1029, selected) rankings on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class GameRankingScreensTest {
 

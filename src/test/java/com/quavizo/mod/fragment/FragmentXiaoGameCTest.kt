@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import testing.MarketStandIn
 import testing.waitUntil
 
-/** Jobs 2-4: the launcher's mini-game home on the market stand-in, its loads, refresh and clicks. */
+/** The launcher's mini-game home on the market stand-in, its loads, refresh and clicks. */
 @RunWith(RobolectricTestRunner::class)
 class FragmentXiaoGameCTest {
 
@@ -65,6 +65,7 @@ class FragmentXiaoGameCTest {
     fun stop() {
         main.pause().stop().destroy()
         ImSDK.eventViewModelInstance.setMainActivityCurrentItem.value = 0
+        ImSDK.eventViewModelInstance.setMainCurrentItemFragment.value = Triple(0, "hj_home_page", "")
     }
 
     private fun loaded() = waitUntil { home.mViewModel.e().value == 1 && banner.childCount > 0 && b.recyclerView4.childCount > 0 }
@@ -145,6 +146,7 @@ class FragmentXiaoGameCTest {
             assertEquals(screen.name, app.nextStartedActivity.component!!.className)
         }
 
+        val pager = main.get().findViewById<ViewPager2>(R.id.mainViewpager)
         val tab = ImSDK.eventViewModelInstance.setMainCurrentItemFragment
         val tabs = listOf(
             inc2.homePageView to Triple(0, "hj_home_page", ""), inc2.txyHomeView to Triple(1, "txy_home_page", ""),
@@ -152,12 +154,12 @@ class FragmentXiaoGameCTest {
             (b.includeGame5 as IncludeXiaoGame5BindingImpl).moreView to Triple(1, "bang_page", "new")
         )
         for ((view, triple) in tabs) {
-            tab.value = null
+            pager.currentItem = 1 - triple.first
             view.performClick()
             assertEquals(triple, tab.value)
+            assertEquals(triple.first, pager.currentItem)
         }
 
-        val pager = main.get().findViewById<ViewPager2>(R.id.mainViewpager)
         ImSDK.eventViewModelInstance.setMainActivityCurrentItem.value = 1
         assertEquals(1, pager.currentItem)
     }

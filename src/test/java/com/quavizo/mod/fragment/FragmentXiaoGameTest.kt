@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import testing.MarketStandIn
 import testing.waitUntil
 
-/** Job 5: the launcher's mini-games page on the market stand-in: lists, paging, claim and clicks. */
+/** The launcher's mini-games page on the market stand-in: lists, paging, claim and clicks. */
 @RunWith(RobolectricTestRunner::class)
 class FragmentXiaoGameTest {
 

@@ -239,6 +239,10 @@ class ModActivityLocalGameBrowser :
     override val statusCode: Int?
         get() = null
 
+    override fun getPackageName(): String {
+        return ""
+    }
+
     override fun createObserver() {}
 
     override fun onPauseHook() {}

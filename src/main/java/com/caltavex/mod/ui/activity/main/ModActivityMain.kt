@@ -13,7 +13,7 @@ import com.quavizo.mod.fragment.FragmentXiaoGameC
 
 /**
  * Launcher: page 0 the mini-game home, page 1 the mini-games page. Follows the page index the
- * pages post on setMainActivityCurrentItem.
+ * pages post on setMainActivityCurrentItem, and the first value of setMainCurrentItemFragment.
  */
 class ModActivityMain : BaseVmDbActivity<BaseViewModel, ModActivityMainBinding>() {
 
@@ -31,6 +31,9 @@ class ModActivityMain : BaseVmDbActivity<BaseViewModel, ModActivityMainBinding>(
     override fun createObserver() {
         ImSDK.eventViewModelInstance.setMainActivityCurrentItem.observe(this) {
             mDataBinding.mainViewpager.currentItem = it
+        }
+        ImSDK.eventViewModelInstance.setMainCurrentItemFragment.observe(this) {
+            mDataBinding.mainViewpager.currentItem = it.first
         }
     }
 }
