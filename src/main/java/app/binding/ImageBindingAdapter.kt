@@ -1,5 +1,6 @@
 package app.binding
 
+import android.net.Uri
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -87,9 +88,9 @@ object ImageBindingAdapter {
             view.setImageResource(R.drawable.status_error_ic)
         } else {
             // The loaded address is the thumbnail service with a 75x75 thumb parameter, not the
-            // given url itself.
+            // given url itself; the url is encoded so its own query stays inside imgurl.
             val imgUrl =
-                "https://images.app.example/imagethumb.php?thumb=w75h75&imgurl=${url}"
+                "https://images.app.example/imagethumb.php?thumb=w75h75&imgurl=${Uri.encode(url)}"
             val dp = AppHolder.getContext()
             val px = (5 * dp.resources.displayMetrics.density + 0.5f).toInt()
 

@@ -44,7 +44,7 @@ class ImageBindingAdapterTest {
         assertEquals(listOf(res, FitCenter(), error), requested { ImageBindingAdapter.loadResImage(it, res) })
         assertEquals(listOf(res, cropRound(5), loading), requested { ImageBindingAdapter.loadRoundedResImage(it, res) })
         assertEquals(listOf(url, cropRound(10), error), requested { ImageBindingAdapter.loadRoundedImage(it, url) })
-        assertEquals(listOf("https://images.app.example/imagethumb.php?thumb=w75h75&imgurl=$url", cropRound(5), loading),
+        assertEquals(listOf("https://images.app.example/imagethumb.php?thumb=w75h75&imgurl=https%3A%2F%2Fimg.test%2Fa.png", cropRound(5), loading),
             requested { ImageBindingAdapter.loadRoundedUrlImage(it, url) })
         assertEquals(listOf(res, RoundedCorners(15), error), requested { ImageBindingAdapter.loadRoundedCornerImage(it, "add") })
         assertEquals(listOf(url, RoundedCorners(15), error), requested { ImageBindingAdapter.loadRoundedCornerImage(it, url) })

@@ -133,7 +133,7 @@ interface ApiService {
     suspend fun scanLogin(
         @Query("scancode") scanCode: String,
         @Query("login") token: String
-    ): com.caltavex.im.data.model.ApiResponse<ResponseBody>
+    ): com.caltavex.im.data.model.ApiResponse<Any>
 
     //登录
     @FormUrlEncoded
@@ -365,7 +365,7 @@ interface ApiService {
 
     //获取魔币交易
     @FormUrlEncoded
-    @POST("App/index/api?market_cocos_exchangeflb")
+    @POST("App/index/api=market_cocos_exchangeflb")
     suspend fun postCocosExchangeApi(@Field("data") data: String): ModApiResponse<ModCocosExchange>
 
     //游戏列表初始化
@@ -463,12 +463,12 @@ interface ApiService {
 
     //游戏详情api
     @FormUrlEncoded
-    @POST("App/index/api?market_data_appapi")
+    @POST("App/index/api=market_data_appapi")
     suspend fun postGameInfoAppApi(@Field("data") data: String): ModApiResponse<ModGameListInfo>
 
     //查看账号密码弹窗游戏信息api
     @FormUrlEncoded
-    @POST("App/index/api?market_data_appapi")
+    @POST("App/index/api=market_data_appapi")
     suspend fun postGameInfoDialogAppApi(@Field("data") data: String): ModApiResponse<ModGameListInfoDialog>
 
     //领取账号接口api
@@ -755,9 +755,9 @@ interface ApiService {
     @Headers("Domain-Name: SERVER_URL")
     suspend fun sendbindImcode(@Body body: RequestBody?): ApiResponse<Any>
 
-    @GET("api/vi/usermemberinfo")
+    @GET("api/v1/usermemberinfo")
     @Headers("Domain-Name: SERVER_URL")
-    suspend fun usermemberinfo():MutableLiveData<UserUseCountResult>
+    suspend fun usermemberinfo():ApiResponse<UserUseCountResult>
 
     /**
      * Same rule as above: a null body throws before any request is sent.

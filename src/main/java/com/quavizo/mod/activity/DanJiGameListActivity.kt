@@ -13,6 +13,7 @@ import com.caltavex.base.ext.parseModStateWithMsg
 import com.caltavex.base.network.NetState
 import com.caltavex.im.AppHolder
 import com.caltavex.im.data.model.ModGameHallList
+import com.caltavex.im.data.model.ModGameModel
 import com.caltavex.im.ui.layout.StatusLayout
 import com.caltavex.other.blankj.utilcode.util.ActivityUtils
 import com.caltavex.other.hjq.toast.Toaster
@@ -70,7 +71,8 @@ class DanJiGameListActivity : BaseVmDbActivity<DanJiGameModel, ActivityDanjiGame
     override fun createObserver() {
         mViewModel.liveData.observe(this) {
             parseModStateWithMsg(it, { data,msg ->
-                data?.let {
+                // A success without data counts as an empty page, so the refresh or load-more ends.
+                (data ?: ModGameModel()).let {
                     // Ranks continue after the rows already in the adapter: with 20 rows shown,
                     // the new rows get 21, 22, and so on. Page 1 replaces the rows, so it starts at 1.
                     it.list_data?.let {

@@ -36,7 +36,8 @@ class WechatGameListActivity : BaseVmDbActivity<WechatGameModel, ActivityWechatG
     override fun createObserver() {
         mViewModel.liveData.observe(this) {
             parseModStateWithMsg(it, { list: ModGameModel?, _: String? ->
-                list?.let {
+                // A success without data counts as an empty page, so the refresh or load-more ends.
+                (list ?: ModGameModel()).let {
                     val listData = it.list_data
                     listData?.apply {
 

@@ -73,22 +73,19 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
                     }
                     mViewModel.h().set(it?.rewanjingxuan_title2)
 
-                    // Needs at least three entries, or list[2] throws. For seven entries, f() gets
-                    // index 1, g() gets index 2, and the adapter gets indices 2 to 5, so index 2
-                    // appears in both g() and the adapter.
+                    // A missing entry posts null. For seven entries, f() gets index 1, g() gets
+                    // index 2, and the adapter gets indices 3 to 6.
                     val list = it.rewanjingxuan_list1_gameids_data
-                    (mViewModel.f() as MutableLiveData<ModGameHallList>).postValue(list[1])
-                    (mViewModel.g() as MutableLiveData<ModGameHallList>).postValue(list[2])
-                    // drop(2) then take(4) gives at most four entries. With five entries it yields
-                    // indices 2 to 4.
-                    reWanAdapter.setList(list.drop(2).take(4))
+                    (mViewModel.f() as MutableLiveData<ModGameHallList?>).postValue(list.getOrNull(1))
+                    (mViewModel.g() as MutableLiveData<ModGameHallList?>).postValue(list.getOrNull(2))
+                    // drop(3) then take(4) gives at most four entries. With five entries it yields
+                    // indices 3 and 4.
+                    reWanAdapter.setList(list.drop(3).take(4))
 
                     bigListAdapter.setList(it.rewanjingxuan_list2_gameids_data)
-
-                    // Refresh is finished only for non-null data or on error. A success with null
-                    // data leaves the refresh indicator running.
-                    mDataBinding.refreshLayout.finishRefresh()
                 }
+                // Refresh is finished for any success, with or without data, and on error.
+                mDataBinding.refreshLayout.finishRefresh()
             }, {
                 mDataBinding.refreshLayout.finishRefresh()
                 Toaster.show(it.errorLog)

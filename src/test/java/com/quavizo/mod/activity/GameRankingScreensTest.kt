@@ -113,7 +113,7 @@ class GameRankingScreensTest {
         opensRankedRows(DanJiGameListActivity::start, R.id.rv_games, "1007,1022,1031", mapOf(7 to "trade/1013.png"))
 
     /** Load-more continues the ranks to the end; refresh re-enables it; failed pages keep the rows, a failed one is asked again. */
-    private fun pages(start: (Context) -> Unit, listId: Int, total: Int) {
+    private fun pages(start: (Context) -> Unit, listId: Int, total: Int, results: (Activity) -> MutableLiveData<ModResultStateWithMsg<ModGameModel>>) {
         val s = open(start, listId)
         waitUntil { s.rows.size == 10 }
         assertTrue(s.refresh.autoLoadMore())
@@ -142,14 +142,26 @@ class GameRankingScreensTest {
         assertTrue(s.refresh.autoLoadMore())
         waitUntil { s.rows.size == total }
         assertEquals((1..total).toList(), s.rows.map { it.rank })
+        s.settle()
         assertEquals(listOf("load true", "load true", "refresh true", "refresh false", "load false", "load true"), s.ends)
+
+        // A refresh answered with success but no data ends as an empty first page.
+        assertTrue(s.refresh.autoRefresh())
+        waitUntil { s.rows.size == 10 }
+        s.settle()
+        s.refresh.setOnRefreshListener { }
+        assertTrue(s.refresh.autoRefresh())
+        waitUntil { s.refresh.state == RefreshState.Refreshing }
+        results(s.activity).value = Success(null, null)
+        s.settle()
+        assertEquals("refresh true" to "暂无数据", s.ends.last() to s.overlay)
     }
 
     @Test
-    fun wechatRankingPages() = pages(WechatGameListActivity::start, R.id.recyclerView, 15)
+    fun wechatRankingPages() = pages(WechatGameListActivity::start, R.id.recyclerView, 15) { (it as WechatGameListActivity).mViewModel.liveData }
 
     @Test
-    fun danJiRankingPages() = pages(DanJiGameListActivity::start, R.id.rv_games, 12)
+    fun danJiRankingPages() = pages(DanJiGameListActivity::start, R.id.rv_games, 12) { (it as DanJiGameListActivity).mViewModel.liveData }
 
     @Test
     fun failedFirstLoadShowsEmptyStateOnBothScreens() = MarketStandIn.down {

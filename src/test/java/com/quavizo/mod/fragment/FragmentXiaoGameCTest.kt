@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.caltavex.base.state.ModResultStateWithMsg
+import com.caltavex.im.data.model.AppXiaoGameData
 import com.caltavex.im.data.model.ModGameHallList
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.mod.ui.activity.main.ModActivityMain
@@ -81,7 +83,7 @@ class FragmentXiaoGameCTest {
         assertEquals("棋牌类小游戏，第15款", page.findViewById<TextView>(R.id.tv_game_desc).text)
         assertEquals("热玩精选", b.titleText.text.toString())
         assertEquals("农场大作战" to "魔塔传说", b.nameFirst.text.toString() to b.nameSecond.text.toString())
-        assertEquals(listOf("1022", "1031", "1011", "1012"), ids(b.recyclerView3))
+        assertEquals(listOf("1031", "1011", "1012"), ids(b.recyclerView3))
         assertEquals(8, ids(b.recyclerView4).size)
         val lists = listOf(b.includeGame3.gameHall, b.recyclerView2, b.includeGame5.gameHall, b.recyclerView6, b.recyclerView7)
         assertEquals(listOf(10, 3, 10, 10, 10), lists.map { ids(it).size })
@@ -109,6 +111,18 @@ class FragmentXiaoGameCTest {
         assertEquals(1, m.e().value)
         assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1"))
         assertEquals(10, ids(b.recyclerView7).size)
+
+        // A success without data, or with fewer than three featured games, still ends the refresh.
+        b.refreshLayout.setOnRefreshListener { }
+        val two = listOf(ModGameHallList("1"), ModGameHallList("2"))
+        for (data in listOf(null, AppXiaoGameData(rewanjingxuan_list1_gameids_data = two))) {
+            b.refreshLayout.autoRefresh()
+            waitUntil { b.refreshLayout.state == RefreshState.Refreshing }
+            m.j().value = ModResultStateWithMsg.Success(data, null)
+            waitUntil { b.refreshLayout.state == RefreshState.None }
+        }
+        assertEquals("2" to null, m.f().value?.gameid to m.g().value)
+        assertEquals(emptyList<String>(), ids(b.recyclerView3))
 
         // A load that ends by throwing (here cancelled with its page) posts -1.
         val store = ViewModelStore()

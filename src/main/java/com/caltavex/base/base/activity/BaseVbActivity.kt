@@ -50,12 +50,12 @@ abstract class BaseVbActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     /**
      * 初始化数据
      */
-    fun initData() {}
+    open fun initData() {}
 
     /**
      * 网络状态监听
      */
-    fun onNetworkStateChanged(netState: NetState) {}
+    open fun onNetworkStateChanged(netState: NetState) {}
 
     private fun registerUiChange() {
         mViewModel.loadingChange.showDialog.observe(this) { msg: String ->

@@ -17,5 +17,5 @@ data class ModGameHallTabList(
         val genre_id: String? = null,
         val genre_name: String? = null,
         val type: String? = null,
-    )
+    ) : Serializable
 }

@@ -214,9 +214,8 @@ public class ItemXiaoGameBindingImpl extends ItemXiaoGameBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playButton, gameButtonLabel);
             ImageBindingAdapter.loadRoundSizeImage(this.iconView, gameGameIcon);
-            // The badge and firstPicView both follow game.first, so they always show and hide
-            // together.
-            this.badgeView.setVisibility(gameIntegerFirstViewVISIBLEViewGONE);
+            // The badge follows shouldShowView; firstPicView follows game.first.
+            this.badgeView.setVisibility(gameChargeValueBooleanBadgeViewVISIBLEBadgeViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, gameGameName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, gameApp_title);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title2View, gameApp_title2);

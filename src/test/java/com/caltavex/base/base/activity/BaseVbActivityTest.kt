@@ -7,6 +7,8 @@ import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import com.caltavex.base.base.viewmodel.BaseViewModel
+import com.caltavex.base.network.NetState
+import com.caltavex.base.network.NetworkStateManager
 import com.caltavex.common.R
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.other.hjq.titlebar.TitleBar
@@ -28,6 +30,10 @@ class GameActivity : BaseVbActivity<GameBinding, GameViewModel>() {
         title = getString("name") + " #" + getInt("id")
     }
     override fun createObserver() {}
+    var dataLoaded = false
+    var netState: NetState? = null
+    override fun initData() { dataLoaded = true }
+    override fun onNetworkStateChanged(netState: NetState) { this.netState = netState }
 }
 
 class GameViewModel : BaseViewModel()
@@ -56,6 +62,9 @@ class BaseVbActivityTest {
         assertSame(ViewModelProvider(page)[GameViewModel::class.java], page.mViewModel)
         assertEquals("2048 #7", page.mBinding.titleBar.titleView.text.toString())
         assertEquals(3L, page.getLong("absent", 3))
+        assertTrue(page.dataLoaded)
+        NetworkStateManager.getInstance().mNetworkStateCallback.value = NetState(false)
+        assertEquals(NetState(false), page.netState)
 
         assertFalse(page.isLogin())
         ImSDK.appViewModelInstance.isLogin.value = true

@@ -127,8 +127,8 @@ class ModActivityLocalGameBrowser :
         webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN)
         webView.getSettings().setUseWideViewPort(true)
         webView.getSettings().setLoadWithOverviewMode(true)
-        //允许WebView使用http和https混合模式加载
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+        //不允许WebView使用http和https混合模式加载
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         //允许webview支持JS执行
         webView.getSettings().setJavaScriptEnabled(true)
         // 是否允许内容提供程序访问
@@ -142,9 +142,9 @@ class ModActivityLocalGameBrowser :
         webView.getSettings().setUseWideViewPort(true)
         webView.getSettings().setLoadWithOverviewMode(true)
         webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE)
-        // Allow loading of local resources via WebView
-        webView.getSettings().setAllowFileAccessFromFileURLs(true)
-        webView.getSettings().setAllowUniversalAccessFromFileURLs(true)
+        // Scripts of file pages may not read other files or origins
+        webView.getSettings().setAllowFileAccessFromFileURLs(false)
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false)
 
         webView.addJavascriptInterface(jsBridge, "AndroidBridge")
 
@@ -240,7 +240,7 @@ class ModActivityLocalGameBrowser :
         get() = null
 
     override fun getPackageName(): String {
-        return ""
+        return super.getPackageName()
     }
 
     override fun createObserver() {}

@@ -65,7 +65,7 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
                 layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
                 useWideViewPort = true
                 loadWithOverviewMode = true
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 setJavaScriptEnabled(true)
                 setAllowContentAccess(true)
                 setDatabaseEnabled(true)
@@ -76,14 +76,14 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
                 setUseWideViewPort(true)
                 setLoadWithOverviewMode(true)
                 setCacheMode(WebSettings.LOAD_NO_CACHE)
-                setAllowFileAccessFromFileURLs(true)
-                setAllowUniversalAccessFromFileURLs(true)
+                setAllowFileAccessFromFileURLs(false)
+                setAllowUniversalAccessFromFileURLs(false)
             }
             addJavascriptInterface(jsBridge, "AndroidBridge")
             setBrowserViewClient(BrowserClient())
             setBrowserChromeClient(ProgressChromeClient(this))
         }
-        mDataBinding.wvBrowserView.loadUrl(url)
+        mDataBinding.wvBrowserView.loadUrl(intent.getStringExtra("url") ?: url)
 
         // 覆盖 onConsoleMessage 处理 console.log/warn/error
         mDataBinding.wvBrowserView.setWebChromeClient(object : ProgressChromeClient(mDataBinding.wvBrowserView) {
@@ -138,6 +138,12 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
                 }
             }
         }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // 已在栈中的页面被带到前台时，加载新传入的 url
+        intent.getStringExtra("url")?.let { mDataBinding.wvBrowserView.loadUrl(it) }
     }
 
     override fun getStatusLayout(): StatusLayout {

@@ -53,6 +53,10 @@ class PermissionTipPop(context: Context,
                 override fun onLoadCleared(placeholder: Drawable?) {
 
                 }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    ivPermission?.setImageDrawable(errorDrawable)
+                }
             })
     }
 

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.ConsoleMessage
+import android.webkit.WebSettings
 import bridge.JsBridge
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.utils.MMKVUtil
@@ -47,6 +48,10 @@ class ModActivityLocalGameBrowserTest {
         assertNull(a.web.lastLoadedUrl)
         looper.idleFor(Duration.ofMillis(300))
         assertEquals(game, a.web.lastLoadedUrl)
+        with(a.mDataBinding.wvBrowserView.settings) {
+            assertEquals(false to false, allowFileAccessFromFileURLs to allowUniversalAccessFromFileURLs)
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, mixedContentMode)
+        }
         assertTrue(a.mViewModel.splashVisible.get())
         a.mDataBinding.executePendingBindings()
         assertEquals(View.VISIBLE, a.mDataBinding.localGameMask.visibility)
@@ -56,6 +61,7 @@ class ModActivityLocalGameBrowserTest {
         looper.idle()
         val next = shadowOf(app).nextStartedActivity
         assertEquals(ModActivityBrowser::class.java.name, next.component!!.className)
+        assertEquals(app.packageName, next.component!!.packageName)
         assertEquals("https://coupon.test/", next.getStringExtra("url"))
     }
 

@@ -7,6 +7,7 @@ import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.ConsoleMessage
+import android.webkit.WebSettings
 import android.widget.TextView
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.im.ui.layout.StatusLayout
@@ -45,6 +46,10 @@ class ModActivityBrowserTest {
         val b = a.mDataBinding
         val view = b.wvBrowserView
         assertEquals(url, web.lastLoadedUrl)
+        with(view.settings) {
+            assertEquals(false to false, allowFileAccessFromFileURLs to allowUniversalAccessFromFileURLs)
+            assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, mixedContentMode)
+        }
         assertEquals("加载中…", overlay(b.hlBrowserHint).text)
         web.webChromeClient.onProgressChanged(view, 40)
         assertEquals(40, b.pbBrowserProgress.progress)
@@ -69,6 +74,15 @@ class ModActivityBrowserTest {
         assertTrue(a.onKeyDown(KeyEvent.KEYCODE_BACK, back))
         a.onKeyDown(KeyEvent.KEYCODE_BACK, back)
         assertEquals(1, web.goBackInvocations)
+    }
+
+    @Test
+    fun startAgainLoadsTheNewUrlInTheOpenScreen() {
+        ModActivityBrowser.start(app, url)
+        val screen = Robolectric.buildActivity(ModActivityBrowser::class.java, shadowOf(app).nextStartedActivity).setup()
+        ModActivityBrowser.start(app, "https://page.test/b")
+        screen.newIntent(shadowOf(app).nextStartedActivity)
+        assertEquals("https://page.test/b", shadowOf(screen.get().mDataBinding.wvBrowserView).lastLoadedUrl)
     }
 
     @Test
