@@ -9,11 +9,11 @@ open class DslViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val views = SparseArray<View>()
 
     /** Clears the view cache. */
-    fun c() = views.clear()
+    fun clear() = views.clear()
 
     /** findViewById through the cache. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : View> n(id: Int): T? {
+    fun <T : View> v(id: Int): T? {
         val cached = views.get(id) ?: itemView.findViewById<View>(id)?.also { views.put(id, it) }
         return cached as T?
     }

@@ -11,5 +11,5 @@ fun DslAdapterItem.matchesItem(item: DslAdapterItem?): Boolean {
         // 相等的对象, 一定能匹配成功
         return true
     }
-    return q0().invoke(item) //否则交给匹配规则判断
+    return itemSameMatcher.invoke(item) //否则交给匹配规则判断
 }

@@ -57,12 +57,12 @@ class AdapterCoreTest {
         val header = DslAdapterItem()
         val data = DslAdapterItem()
         val footer = DslAdapterItem().apply { itemHidden = true }
-        adapter.p() += header
-        adapter.j() += listOf(DslAdapterItem(), data)
-        adapter.o() += footer
-        assertEquals(adapter.p() to 0, adapter.locateItem(header))
-        assertEquals(adapter.j() to 1, adapter.locateItem(data))
-        assertEquals(adapter.o() to 0, adapter.locateItem(footer))
+        adapter.headerItems += header
+        adapter.dataItems += listOf(DslAdapterItem(), data)
+        adapter.footerItems += footer
+        assertEquals(adapter.headerItems to 0, adapter.locateItem(header))
+        assertEquals(adapter.dataItems to 1, adapter.locateItem(data))
+        assertEquals(adapter.footerItems to 0, adapter.locateItem(footer))
         assertEquals(null to -1, adapter.locateItem(DslAdapterItem()))
         assertEquals(null to -1, adapter.locateItem(null))
 

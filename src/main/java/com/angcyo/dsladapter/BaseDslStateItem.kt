@@ -12,97 +12,97 @@ abstract class BaseDslStateItem : DslAdapterItem() {
 
     /**错误*/
     @JvmField
-    var Z0: Throwable? = null
+    var itemErrorThrowable: Throwable? = null
 
     /**状态对应的布局ID*/
     @JvmField
-    val X0: HashMap<Int, Int> = HashMap()
+    val itemStateLayoutMap: HashMap<Int, Int> = HashMap()
 
     /**当前的状态*/
     @JvmField
-    var Y0: Int = -1
+    var itemState: Int = -1
 
     /**状态开关*/
     @JvmField
-    var a1: Boolean = true
+    var itemStateEnable: Boolean = true
 
     @JvmField
-    var b1: Boolean = true
+    var itemEnableRetry: Boolean = true
 
     /**状态变化回调*/
     @JvmField
-    var c1: (Int, Int) -> Unit = { _, _ -> }
+    var onItemStateChange: (Int, Int) -> Unit = { _, _ -> }
 
     /**绑定状态布局回调*/
     @JvmField
-    var d1: (DslViewHolder, Int) -> Unit = { _, _ -> }
+    var onBindStateLayout: (DslViewHolder, Int) -> Unit = { _, _ -> }
 
     init {
-        M0(R.layout.item_base_state)
-        R0(-1)
-        I0(false)
-        S0(false)
+        itemLayoutId = R.layout.item_base_state
+        itemSpanCount = -1
+        itemDragEnable = false
+        itemSwipeEnable = false
     }
 
-    override fun b1(flag: Boolean, filterParams: FilterParams) {
-        a1(filterParams)
+    override fun updateItemOnHaveDepend(updateSelf: Boolean, filterParams: FilterParams) {
+        updateItemDepend(filterParams)
     }
 
-    open fun d1(itemHolder: DslViewHolder, state: Int) {
-        d1.invoke(itemHolder, state)
+    open fun _onBindStateLayout(itemHolder: DslViewHolder, state: Int) {
+        onBindStateLayout.invoke(itemHolder, state)
     }
 
-    open fun e1(oldState: Int, newState: Int) {
-        // c1 fires only on a real change, so setting Y0 to its current value is silent.
+    open fun _onItemStateChange(oldState: Int, newState: Int) {
+        // onItemStateChange fires only on a real change, so setting itemState to its current value is silent.
         if (oldState != newState) {
-            c1.invoke(oldState, newState)
+            onItemStateChange.invoke(oldState, newState)
         }
     }
 
-    fun f1(): Boolean {
-        return b1
+    fun getItemEnableRetry(): Boolean {
+        return itemEnableRetry
     }
 
-    fun g1(): Throwable? {
-        return Z0
+    fun getItemErrorThrowable(): Throwable? {
+        return itemErrorThrowable
     }
 
-    fun h1(): Int {
-        return Y0
+    fun getItemState(): Int {
+        return itemState
     }
 
-    open fun i1(): Boolean {
-        return a1
+    open fun isItemStateEnable(): Boolean {
+        return itemStateEnable
     }
 
-    fun j1(): HashMap<Int, Int> {
-        return X0
+    fun getItemStateLayoutMap(): HashMap<Int, Int> {
+        return itemStateLayoutMap
     }
 
-    open fun k1(): Boolean {
-        // Y0 must be positive, so the initial -1 and 0 both count as having no state.
-        return C() && i1() && Y0 > 0
+    open fun isInStateLayout(): Boolean {
+        // itemState must be positive, so the initial -1 and 0 both count as having no state.
+        return itemEnable && isItemStateEnable() && itemState > 0
     }
 
-    fun l1(value: Int) {
-        val old = Y0
-        Y0 = value
-        e1(old, value)
+    fun setItemState(value: Int) {
+        val old = itemState
+        itemState = value
+        _onItemStateChange(old, value)
     }
 
-    override fun v0(
+    override fun onItemBind(
         itemHolder: DslViewHolder,
         itemPosition: Int,
         adapterItem: DslAdapterItem
     ) {
-        super.v0(itemHolder, itemPosition, adapterItem)
-        itemHolder.c()
+        super.onItemBind(itemHolder, itemPosition, adapterItem)
+        itemHolder.clear()
 
-        // Without an X0 entry for the current Y0, the wrap layout is emptied and d1 is never
-        // called for this bind.
-        val layoutId = X0[Y0]
+        // Without an itemStateLayoutMap entry for the current itemState, the wrap layout is emptied
+        // and _onBindStateLayout is never called for this bind.
+        val layoutId = itemStateLayoutMap[itemState]
 
-        val wrapLayout = itemHolder.n<ViewGroup>(R.id.item_wrap_layout)
+        val wrapLayout = itemHolder.v<ViewGroup>(R.id.item_wrap_layout)
         if (wrapLayout == null) {
             return
         } else if (layoutId == null) {
@@ -130,7 +130,7 @@ abstract class BaseDslStateItem : DslAdapterItem() {
         }
 
         //bind
-        d1(itemHolder, Y0)
+        _onBindStateLayout(itemHolder, itemState)
 
     }
 

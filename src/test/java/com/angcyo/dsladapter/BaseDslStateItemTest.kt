@@ -19,17 +19,17 @@ class BaseDslStateItemTest {
     @Test
     fun stateLayoutIsInflatedReusedAndCleared() {
         val item = StateItem()
-        item.X0[1] = android.R.layout.simple_list_item_1
-        item.X0[2] = android.R.layout.simple_list_item_2
+        item.itemStateLayoutMap[1] = android.R.layout.simple_list_item_1
+        item.itemStateLayoutMap[2] = android.R.layout.simple_list_item_2
         val changes = mutableListOf<Pair<Int, Int>>()
         val bound = mutableListOf<Int>()
-        item.c1 = { old, new -> changes += old to new }
-        item.d1 = { _, state -> bound += state }
-        val adapter = DslAdapter().apply { j() += item }
+        item.onItemStateChange = { old, new -> changes += old to new }
+        item.onBindStateLayout = { _, state -> bound += state }
+        val adapter = DslAdapter().apply { dataItems += item }
         val holder = adapter.createViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), adapter.getItemViewType(0))
         val wrap = holder.itemView.findViewById<ViewGroup>(R.id.item_wrap_layout)
         fun bind(state: Int): View? {
-            item.l1(state)
+            item.setItemState(state)
             adapter.bindViewHolder(holder, 0)
             return wrap.getChildAt(0)
         }
