@@ -38,19 +38,19 @@ class BannerViewPager<T> @JvmOverloads constructor(
     }
 
     /** Registers the lifecycle: auto-play stops on pause and resumes on resume. */
-    fun A(lifecycle: Lifecycle): BannerViewPager<T> {
+    fun registerLifecycleObserver(lifecycle: Lifecycle): BannerViewPager<T> {
         lifecycle.addObserver(lifecycleObserver)
         return this
     }
 
     /** Sets the page adapter. */
-    fun z(adapter: BaseBannerAdapter<T>): BannerViewPager<T> {
+    fun setAdapter(adapter: BaseBannerAdapter<T>): BannerViewPager<T> {
         bannerAdapter = adapter
         return this
     }
 
     /** Shows [data] as the pages. */
-    fun e(data: List<T>?) {
+    fun create(data: List<T>?) {
         val adapter = bannerAdapter ?: return
         adapter.items.clear()
         data?.let { adapter.items.addAll(it) }
@@ -58,7 +58,7 @@ class BannerViewPager<T> @JvmOverloads constructor(
     }
 
     /** Starts auto-play. */
-    fun B() {
+    fun startLoop() {
         autoPlay = true
         restart()
     }

@@ -9,17 +9,17 @@ abstract class BaseBannerAdapter<T> : RecyclerView.Adapter<BaseViewHolder<T>>() 
     internal val items = ArrayList<T>()
 
     /** Page layout id. */
-    abstract fun i(viewType: Int): Int
+    abstract fun getLayoutId(viewType: Int): Int
 
     /** Binds one page. */
-    abstract fun g(holder: BaseViewHolder<T>, item: T, position: Int, pageSize: Int)
+    abstract fun bindData(holder: BaseViewHolder<T>, item: T, position: Int, pageSize: Int)
 
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<T> =
-        BaseViewHolder(LayoutInflater.from(parent.context).inflate(i(viewType), parent, false))
+        BaseViewHolder(LayoutInflater.from(parent.context).inflate(getLayoutId(viewType), parent, false))
 
     override fun onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
-        g(holder, items[position], position, items.size)
+        bindData(holder, items[position], position, items.size)
     }
 }

@@ -8,13 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 open class BaseViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemView) {
     fun findViewById(viewId: Int): View = itemView.findViewById(viewId)
 
-    /** setText */
-    fun b(viewId: Int, text: CharSequence?) {
+    fun setText(viewId: Int, text: CharSequence?) {
         itemView.findViewById<TextView>(viewId).text = text
     }
 
-    /** setOnClickListener */
-    fun a(viewId: Int, listener: View.OnClickListener) {
+    fun setOnClickListener(viewId: Int, listener: View.OnClickListener) {
         itemView.findViewById<View>(viewId).setOnClickListener(listener)
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import analytics.EventReporter
+import binding.BR
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.caltavex.base.base.action.StatusAction
@@ -25,7 +26,7 @@ class DanJiGameListActivity : BaseVmDbActivity<DanJiGameModel, ActivityDanjiGame
     class ModWechatGameRankAdapter : BaseQuickAdapter<ModGameHallList, BaseDataBindingHolder<ItemWechatGameListBinding>>(R.layout.item_wechat_game_list) {
         override fun convert(holder: BaseDataBindingHolder<ItemWechatGameListBinding>, item: ModGameHallList) {
             // 16 is the binding variable id of the item
-            holder.dataBinding?.setVariable(16, item)
+            holder.dataBinding?.setVariable(BR.vm, item)
             // Ranks 1 to 3 show the image badge; every other rank shows the number text.
             if (item.rank < 4) {
                 holder.dataBinding?.tvRank?.visibility = View.GONE

@@ -20,6 +20,7 @@ import com.xiaodianyx.xdhy.R
 import com.quavizo.app.newproject.databinding.ActivityWechatGameBinding
 import com.quavizo.app.newproject.databinding.ItemWechatGameListBinding
 import analytics.EventReporter
+import binding.BR
 
 class WechatGameListActivity : BaseVmDbActivity<WechatGameModel, ActivityWechatGameBinding>(),
     StatusAction {
@@ -160,7 +161,7 @@ class WechatGameListActivity : BaseVmDbActivity<WechatGameModel, ActivityWechatG
         ) {
             holder.dataBinding?.apply {
                 // 绑定条目数据
-                setVariable(16, item)
+                setVariable(BR.vm, item)
                 // Rows are recycled, so both views are set on every bind. Ranks below 4 show the
                 // icon instead of the text.
                 if (item.rank < 4) {

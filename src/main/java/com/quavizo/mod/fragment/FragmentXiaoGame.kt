@@ -35,6 +35,7 @@ import com.quavizo.app.newproject.databinding.ItemGameMoreBinding
 import com.quavizo.app.newproject.databinding.ItemGameShiwanBinding
 import com.quavizo.app.newproject.databinding.ItemGameXinyouBinding
 import analytics.EventReporter
+import binding.BR
 
 class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentXiaoGameBinding>() ,StatusAction{
 
@@ -83,16 +84,16 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
 
         mDataBinding.refreshLayout.run {
             setOnRefreshListener {
-                // Reset to 1 so the next result on d() replaces the "more" list instead of
+                // Reset to 1 so the next result on moreLiveData replaces the "more" list instead of
                 // appending to it.
                 pageIndex = 1
-                mViewModel.i()
+                mViewModel.loadAll()
             }
             setOnLoadMoreListener {
                 // Incremented before the request. For example, with pages 1 and 2 shown this asks
                 // for page 3, and if that fails the error branch below sets it back to 2.
                 pageIndex++
-                mViewModel.h(pageIndex.toString(), sortType)
+                mViewModel.loadMoreList(pageIndex.toString(), sortType)
             }
         }
 
@@ -121,7 +122,7 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
                     // A tap on the claim button is ignored unless the item reports it can be
                     // claimed.
                     if (demoInfo.canGet())
-                    mViewModel.g(demoInfo.gameid)
+                    mViewModel.lingJiangShiWan(demoInfo.gameid)
                 }
             }
             shiWanAdapter.setOnItemClickListener { adapter, view, position ->
@@ -169,13 +170,13 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
 
 
     override fun lazyLoadData() {
-        mViewModel.i()
-        mViewModel.j()
+        mViewModel.loadAll()
+        mViewModel.loadFuLiInfo()
     }
 
     override fun createObserver() {
 
-        mViewModel.e().observe(this) { result ->
+        mViewModel.shiWanLiveData.observe(this) { result ->
             parseModStateWithMsg(result, {list,msg->
                 shiWanAdapter.setList(list?.list_data)
             }, {
@@ -184,18 +185,18 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
 
         }
 
-        mViewModel.b().observe(this) { result ->
+        mViewModel.lingQuLiveData.observe(this) { result ->
             parseModStateWithMsg(result, {list,msg->
 
             }, { Toaster.show(it.msg) })
         }
 
-        mViewModel.a().observe(this) { result ->
+        mViewModel.fuLiInfoLiveData.observe(this) { result ->
             parseModStateWithMsg(result, {list,msg-> }, { Toaster.show(it.msg) })
         }
 
 
-        mViewModel.f().observe(this) { result ->
+        mViewModel.xinYouLiveData.observe(this) { result ->
             parseModStateWithMsg(result, {xinYou,msg->
                 Logs.e(xinYou)
                 xinYouAdapter.run {
@@ -204,7 +205,7 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
             },{Toaster.show(it.msg)})
         }
 
-        mViewModel.c().observe(this) { result ->
+        mViewModel.hotLiveData.observe(this) { result ->
             parseModStateWithMsg(result,{hotGames, msg ->
                 hotAdapter.setList(hotGames)
 
@@ -214,7 +215,7 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
             showComplete()
         }
 
-        mViewModel.d().observe(this) { result->
+        mViewModel.moreLiveData.observe(this) { result->
             parseModStateWithMsg(result,{moreGames,msg->
                 Logs.e("moreGameListResult:"+ GsonUtils.toJson(moreGames))
                 // A first-page result replaces everything. resetNoMoreData re-enables load-more in
@@ -276,7 +277,7 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
     class FuLiTaskAdapter(list: MutableList<AppletsXiaoGameFuLiInfo.PlayInfo.TaskArray>) : BaseQuickAdapter<AppletsXiaoGameFuLiInfo.PlayInfo.TaskArray, BaseDataBindingHolder<ItemGameFuliTaskBinding>>(R.layout.item_game_fuli_task, list) {
         override fun convert(holder: BaseDataBindingHolder<ItemGameFuliTaskBinding>, item: AppletsXiaoGameFuLiInfo.PlayInfo.TaskArray) {
             val dataBinding = holder.dataBinding
-            dataBinding?.setVariable(14, item) //绑定数据
+            dataBinding?.setVariable(BR.taskArray, item) //绑定数据
         }
 
         override fun onBindViewHolder(holder: BaseDataBindingHolder<ItemGameFuliTaskBinding>, position: Int, payloads: MutableList<Any>) {
@@ -290,7 +291,7 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
             val item = this.getItem(position)
             for (payload in payloads) {
                 if ("LIKE_UPDATE" == payload) {
-                    dataBinding?.setVariable(17, item)
+                    dataBinding?.setVariable(BR.xiaoGameBean, item)
                 }
             }
         }
@@ -313,30 +314,30 @@ class FragmentXiaoGame : BaseTitleBarFragment<NavigationXiaoGameModel, FragmentX
     class GameXinYouAdapter : BaseQuickAdapter<ModGameXinYou.XinYouData.XinYouShangJia.ShangJiaBean, BaseDataBindingHolder<ItemGameXinyouBinding>>(R.layout.item_game_xinyou) {
         override fun convert(holder: BaseDataBindingHolder<ItemGameXinyouBinding>, item: ModGameXinYou.XinYouData.XinYouShangJia.ShangJiaBean) {
             val dataBinding = holder.dataBinding
-            dataBinding?.setVariable(13, item) //绑定数据
+            dataBinding?.setVariable(BR.shangjiaBean, item) //绑定数据
         }
     }
 
     class GameHotAdapter(list: MutableList<ModGameHallList>) : BaseQuickAdapter<ModGameHallList, BaseDataBindingHolder<ItemGameHotBinding>>(R.layout.item_game_hot, list) {
         override fun convert(holder: BaseDataBindingHolder<ItemGameHotBinding>, item: ModGameHallList) {
             val dataBinding = holder.dataBinding
-            dataBinding?.setVariable(6, item) //绑定数据
+            dataBinding?.setVariable(BR.gameHallListBean, item) //绑定数据
         }
     }
 
     class GameShiWanAdapter(list: MutableList<AppletsXiaoGameInfo.DemoInfo>) : BaseQuickAdapter<AppletsXiaoGameInfo.DemoInfo, BaseDataBindingHolder<ItemGameShiwanBinding>>(R.layout.item_game_shiwan, list) {
         override fun convert(holder: BaseDataBindingHolder<ItemGameShiwanBinding>, item: AppletsXiaoGameInfo.DemoInfo) {
             val dataBinding = holder.dataBinding
-            dataBinding?.setVariable(4, item) //绑定数据
+            dataBinding?.setVariable(BR.demoInfo, item) //绑定数据
             // The adapter position is passed to the layout as it is at the time of this bind.
-            dataBinding?.setVariable(10, holder.bindingAdapterPosition)
+            dataBinding?.setVariable(BR.position, holder.bindingAdapterPosition)
         }
     }
 
     class GameMoreAdapter(list: MutableList<ModGameHallList>) : BaseQuickAdapter<ModGameHallList, BaseDataBindingHolder<ItemGameMoreBinding>>(R.layout.item_game_more, list) {
         override fun convert(holder: BaseDataBindingHolder<ItemGameMoreBinding>, item: ModGameHallList) {
             val dataBinding = holder.dataBinding
-            dataBinding?.setVariable(6, item) //绑定数据
+            dataBinding?.setVariable(BR.gameHallListBean, item) //绑定数据
         }
     }
 

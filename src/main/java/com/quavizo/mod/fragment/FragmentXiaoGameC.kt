@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import androidx.core.view.isVisible
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -32,6 +31,7 @@ import com.quavizo.mod.activity.DanJiGameListActivity
 import com.quavizo.mod.activity.WechatGameListActivity
 import imageloader.ImageLoader
 import analytics.EventReporter
+import binding.BR
 
 class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXiaoGameCBinding>(),
     StatusAction {
@@ -57,27 +57,27 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
     override fun createObserver() {
         // Only the value 1 clears the loading state that initView shows. Any other value leaves it
         // in place.
-        mViewModel.e().observe(this) {
+        mViewModel.loadAllStatusLiveData.observe(this) {
             if (it == 1) showComplete()
         }
-        mViewModel.j().observe(this) {
+        mViewModel.bannerLiveData.observe(this) {
             parseModStateWithMsg(it, { data, _ ->
                 data?.let {
                     // This runs again on every successful load, including pull-to-refresh, so the
                     // banner is rebuilt from top_gameids_data each time.
                     mDataBinding.includeGame1.gameHall.apply {
-                        A(this@FragmentXiaoGameC.lifecycle)
-                            .z(bannerAdapter)
-                            .e(it.top_gameids_data)
-                        B()
+                        registerLifecycleObserver(this@FragmentXiaoGameC.lifecycle)
+                            .setAdapter(bannerAdapter)
+                            .create(it.top_gameids_data)
+                        startLoop()
                     }
-                    mViewModel.h().set(it?.rewanjingxuan_title2)
+                    mViewModel.gameNameField.set(it?.rewanjingxuan_title2)
 
-                    // A missing entry posts null. For seven entries, f() gets index 1, g() gets
-                    // index 2, and the adapter gets indices 3 to 6.
+                    // A missing entry posts null. For seven entries, hallListLiveData gets index 1,
+                    // otherHallListLiveData gets index 2, and the adapter gets indices 3 to 6.
                     val list = it.rewanjingxuan_list1_gameids_data
-                    (mViewModel.f() as MutableLiveData<ModGameHallList?>).postValue(list.getOrNull(1))
-                    (mViewModel.g() as MutableLiveData<ModGameHallList?>).postValue(list.getOrNull(2))
+                    mViewModel.hallListLiveData.postValue(list.getOrNull(1))
+                    mViewModel.otherHallListLiveData.postValue(list.getOrNull(2))
                     // drop(3) then take(4) gives at most four entries. With five entries it yields
                     // indices 3 and 4.
                     reWanAdapter.setList(list.drop(3).take(4))
@@ -92,7 +92,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             })
         }
 
-        mViewModel.i().observe(this) {
+        mViewModel.hotGame4LiveData.observe(this) {
             parseModStateWithMsg(it, { data, _ ->
                 data?.let {
                     weChatAdapter.setList(it.list_data)
@@ -101,7 +101,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
                 Toaster.show(it.errorLog)
             })
         }
-        mViewModel.b().observe(this) {
+        mViewModel.selectedWithVidLiveData.observe(this) {
             parseModStateWithMsg(it, { data, _ ->
                 data?.let {
                     // Shows at most the first three ads. A shorter list shows what it has without
@@ -113,7 +113,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             })
         }
 
-        mViewModel.k().observe(this) {
+        mViewModel.newestLiveData.observe(this) {
             parseModStateWithMsg(it, { data, _ ->
                 data?.let {
                     xinYouAdapter.setList(it.list_data)
@@ -123,7 +123,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             })
         }
 
-        mViewModel.d().observe(this) {
+        mViewModel.selectedLiveData.observe(this) {
             parseModStateWithMsg(it, { data, _ ->
                 data?.let {
                     jingPinAdapter.setList(it.list_data)
@@ -133,7 +133,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             })
         }
 
-        mViewModel.c().observe(this) {
+        mViewModel.hotLiveData.observe(this) {
             parseModStateWithMsg(it, { data, _ ->
                 data?.let {
                     listAdapter.setList(it.list_data)
@@ -201,24 +201,22 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
 
 
         fun launchCurrentGame() {
-            // g() holds the entry posted from index 2 on load. Until that first post lands, the
-            // value is null and the click reports nothing. postValue delivers later, so a click
-            // right after load can still see the previous entry.
-            mViewModel.g().value?.let {
-                val info = it as ModGameHallList
+            // otherHallListLiveData holds the entry posted from index 2 on load. Until that first post
+            // lands, the value is null and the click reports nothing. postValue delivers later, so a
+            // click right after load can still see the previous entry.
+            mViewModel.otherHallListLiveData.value?.let {
                 EventReporter.instance.report(
                     AppHolder.getContext(),
-                    "启动_${info.gameid}"
+                    "启动_${it.gameid}"
                 )
             }
         }
 
         fun launchSelectedGame() {
-            mViewModel.f().value?.let {
-                val info = it as ModGameHallList
+            mViewModel.hallListLiveData.value?.let {
                 EventReporter.instance.report(
                     AppHolder.getContext(),
-                    "启动_${info.gameid}"
+                    "启动_${it.gameid}"
                 )
             }
         }
@@ -293,12 +291,12 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
         xinYouAdapter.setOnItemClickListener(itemClickListener)
         jingPinAdapter.setOnItemClickListener(itemClickListener)
         listAdapter.setOnItemClickListener(itemClickListener)
-        // Stays shown until e() emits 1.
+        // Stays shown until loadAllStatusLiveData emits 1.
         showLoading()
     }
 
     override fun lazyLoadData() {
-        mViewModel.l()
+        mViewModel.loadAll()
     }
 
     override fun layoutId(): Int {
@@ -310,13 +308,13 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
      * reports the same launch event as list items.
      */
     class SimpleAdapter : BaseBannerAdapter<ModGameHallList>() {
-        override fun i(viewType: kotlin.Int): kotlin.Int {
+        override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_xiao_game_banner
         }
 
-        override fun g(
-            holder: BaseViewHolder<ModGameHallList>, item: ModGameHallList, position: kotlin.Int,
-            pageSize: kotlin.Int
+        override fun bindData(
+            holder: BaseViewHolder<ModGameHallList>, item: ModGameHallList, position: Int,
+            pageSize: Int
         ) {
             holder.itemView.apply {
                 ImageLoader.load(
@@ -334,12 +332,12 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
                     14
                 )
 
-                holder.b(R.id.tv_game_name, item.gamename)
-                holder.b(R.id.tv_game_desc, item.game_summary)
+                holder.setText(R.id.tv_game_name, item.gamename)
+                holder.setText(R.id.tv_game_desc, item.game_summary)
 
                 // The view argument is unused; the item comes from the bind call, so each page
                 // reports its own gameid.
-                holder.a(R.id.root_view) { view: View ->
+                holder.setOnClickListener(R.id.root_view) { view: View ->
                     EventReporter.instance.report(
                         AppHolder.getContext(),
                         "启动_${item.gameid}"
@@ -360,9 +358,9 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             item: ModGameHallList
         ) {
             holder.dataBinding?.apply {
-                // Every item adapter binds the whole item under the same variable id 16, so each
+                // Every item adapter binds the whole item under the same variable id BR.vm, so each
                 // item layout must declare its variable under that id.
-                setVariable(16, item)
+                setVariable(BR.vm, item)
 
             }
         }
@@ -375,7 +373,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             item: ModGameHallList
         ) {
             holder.dataBinding?.apply {
-                setVariable(16, item)
+                setVariable(BR.vm, item)
 
             }
         }
@@ -390,7 +388,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             // Each row decides its divider from its own position, which is compared against the
             // current list size at bind time.
             holder.dataBinding?.apply {
-                setVariable(16, item)
+                setVariable(BR.vm, item)
                 // the divider is hidden under the last item
                 line.isVisible = holder.bindingAdapterPosition != this@GameListAdapter.data.size - 1
 
@@ -405,7 +403,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             item: ModGameHallList
         ) {
             holder.dataBinding?.apply {
-                setVariable(16, item)
+                setVariable(BR.vm, item)
 
             }
         }
@@ -418,7 +416,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             item: ModGameHallList
         ) {
             holder.dataBinding?.apply {
-                setVariable(16, item)
+                setVariable(BR.vm, item)
 
             }
         }
@@ -431,7 +429,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             item: ModGameHallList
         ) {
             holder.dataBinding?.apply {
-                setVariable(16, item)
+                setVariable(BR.vm, item)
 
             }
         }
@@ -448,7 +446,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
             item: ModGameHallList
         ) {
             holder.dataBinding?.apply {
-                setVariable(16, item)
+                setVariable(BR.vm, item)
 
             }
         }

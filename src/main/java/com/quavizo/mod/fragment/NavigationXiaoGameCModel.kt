@@ -27,8 +27,8 @@ class NavigationXiaoGameCModel : BaseViewModel() {
 
     val bannerLiveData = MutableLiveData<ModResultStateWithMsg<AppXiaoGameData>>()
     var gameNameField = StringObservableField()
-    var hallListLiveData = MutableLiveData<ModGameHallList>()
-    var otherHallListLiveData = MutableLiveData<ModGameHallList>()
+    var hallListLiveData = MutableLiveData<ModGameHallList?>()
+    var otherHallListLiveData = MutableLiveData<ModGameHallList?>()
     var selectedWithVidLiveData = MutableLiveData<ModResultStateWithMsg<ModGameModel>>()
     var hotGame4LiveData = MutableLiveData<ModResultStateWithMsg<ModGameModel>>()
     var selectedLiveData = MutableLiveData<ModResultStateWithMsg<ModGameModel>>()
@@ -38,17 +38,6 @@ class NavigationXiaoGameCModel : BaseViewModel() {
     val title get() = gameNameField
     val liveDataFirst get() = hallListLiveData
     val liveDataSecond get() = otherHallListLiveData
-    fun e() = loadAllStatusLiveData
-    fun j() = bannerLiveData
-    fun h() = gameNameField
-    fun f() = hallListLiveData
-    fun g() = otherHallListLiveData
-    fun i() = hotGame4LiveData
-    fun b() = selectedWithVidLiveData
-    fun k() = newestLiveData
-    fun d() = selectedLiveData
-    fun c() = hotLiveData
-    fun l() = loadAll()
 
     /**
      * Sets loadAllStatusLiveData to 1 once every load returns and to -1 if one throws. loadGames

@@ -14,8 +14,8 @@ import com.caltavex.im.network.NetworkApi
 import com.caltavex.im.network.apiService
 
 /**
- * View model of FragmentXiaoGame, which calls it by short names: a() welfare info, b() claim
- * result, c() hot games, d() a page of the "more" list, e() trial games, f() new games.
+ * View model of FragmentXiaoGame: welfare info, claim result, hot games, a page of the "more" list,
+ * trial games and new games.
  */
 class NavigationXiaoGameModel : BaseViewModel() {
 
@@ -26,29 +26,22 @@ class NavigationXiaoGameModel : BaseViewModel() {
     val shiWanLiveData = MutableLiveData<ModResultStateWithMsg<AppletsXiaoGameInfo>>()
     val xinYouLiveData = MutableLiveData<ModResultStateWithMsg<ModGameXinYou>>()
 
-    fun a() = fuLiInfoLiveData
-    fun b() = lingQuLiveData
-    fun c() = hotLiveData
-    fun d() = moreLiveData
-    fun e() = shiWanLiveData
-    fun f() = xinYouLiveData
-
     /** Claims the trial reward of one game. */
-    fun g(gameid: String) {
+    fun lingJiangShiWan(gameid: String) {
         modRequestWithMsg({
             apiService.postLingJiangShiWanApi(postData("api" to "xgame_get_demo_reward", "gameid" to gameid))
         }, lingQuLiveData)
     }
 
     /** One page of the "more" list, ordered by sortType. */
-    fun h(page: String, sortType: String) {
+    fun loadMoreList(page: String, sortType: String) {
         modRequestWithMsg({
             apiService.postModGameHallList(postData("api" to "gamelist_page", "page" to page, "order" to sortType))
         }, moreLiveData)
     }
 
     /** Reloads everything shown: trial, new and hot games and page 1 of the "more" list. */
-    fun i() {
+    fun loadAll() {
         modRequestWithMsg({
             apiService.postModXiaoGameInfo(postData("api" to "market_gamelist_app43_1"))
         }, shiWanLiveData)
@@ -58,11 +51,11 @@ class NavigationXiaoGameModel : BaseViewModel() {
         modRequestWithMsg({
             apiService.postModGameHallList(postData("api" to "gamelist_page", "page" to "1", "order" to "hot"))
         }, hotLiveData)
-        h("1", "newest")
+        loadMoreList("1", "newest")
     }
 
     /** Loads the welfare info. */
-    fun j() {
+    fun loadFuLiInfo() {
         modRequestWithMsg({
             apiService.postModXiaoGameFuLiInfo(postData("api" to "xgame_index"))
         }, fuLiInfoLiveData)

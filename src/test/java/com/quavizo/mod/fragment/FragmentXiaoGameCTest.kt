@@ -70,7 +70,7 @@ class FragmentXiaoGameCTest {
         ImSDK.eventViewModelInstance.setMainCurrentItemFragment.value = Triple(0, "hj_home_page", "")
     }
 
-    private fun loaded() = waitUntil { home.mViewModel.e().value == 1 && banner.childCount > 0 && b.recyclerView4.childCount > 0 }
+    private fun loaded() = waitUntil { home.mViewModel.loadAllStatusLiveData.value == 1 && banner.childCount > 0 && b.recyclerView4.childCount > 0 }
 
     @Test
     fun homeShowsTheMarketData() {
@@ -97,18 +97,18 @@ class FragmentXiaoGameCTest {
         loaded()
         val m = home.mViewModel
         val reloaded = mutableSetOf<Int>()
-        listOf<LiveData<*>>(m.j(), m.i(), m.b(), m.k(), m.d(), m.c())
+        listOf<LiveData<*>>(m.bannerLiveData, m.hotGame4LiveData, m.selectedWithVidLiveData, m.newestLiveData, m.selectedLiveData, m.hotLiveData)
             .forEachIndexed { n, data -> data.observeForever(Observer<Any?> { reloaded += n }) }
         reloaded.clear()
-        m.e().value = 0
+        m.loadAllStatusLiveData.value = 0
         b.refreshLayout.autoRefresh()
-        waitUntil { reloaded.size == 6 && m.e().value == 1 && b.refreshLayout.state == RefreshState.None }
+        waitUntil { reloaded.size == 6 && m.loadAllStatusLiveData.value == 1 && b.refreshLayout.state == RefreshState.None }
 
         MarketStandIn.down {
             b.refreshLayout.autoRefresh()
             waitUntil { b.refreshLayout.state == RefreshState.None && ShadowToast.shownToastCount() >= 6 }
         }
-        assertEquals(1, m.e().value)
+        assertEquals(1, m.loadAllStatusLiveData.value)
         assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1"))
         assertEquals(10, ids(b.recyclerView7).size)
 
@@ -118,19 +118,19 @@ class FragmentXiaoGameCTest {
         for (data in listOf(null, AppXiaoGameData(rewanjingxuan_list1_gameids_data = two))) {
             b.refreshLayout.autoRefresh()
             waitUntil { b.refreshLayout.state == RefreshState.Refreshing }
-            m.j().value = ModResultStateWithMsg.Success(data, null)
+            m.bannerLiveData.value = ModResultStateWithMsg.Success(data, null)
             waitUntil { b.refreshLayout.state == RefreshState.None }
         }
-        assertEquals("2" to null, m.f().value?.gameid to m.g().value)
+        assertEquals("2" to null, m.hallListLiveData.value?.gameid to m.otherHallListLiveData.value)
         assertEquals(emptyList<String>(), ids(b.recyclerView3))
 
         // A load that ends by throwing (here cancelled with its page) posts -1.
         val store = ViewModelStore()
         val closing = ViewModelProvider(store, ViewModelProvider.NewInstanceFactory())[NavigationXiaoGameCModel::class.java]
-        closing.l()
+        closing.loadAll()
         store.clear()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(-1, closing.e().value)
+        assertEquals(-1, closing.loadAllStatusLiveData.value)
     }
 
     @Test

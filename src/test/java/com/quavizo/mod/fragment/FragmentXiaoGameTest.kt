@@ -106,7 +106,7 @@ class FragmentXiaoGameTest {
     fun claimAndClicks() {
         waitUntil { b.shiWanRecycler.childCount == 5 }
         val claims = mutableListOf<ModResultStateWithMsg<*>>()
-        page.mViewModel.b().observeForever(Observer<Any?> { claims += it as ModResultStateWithMsg<*> })
+        page.mViewModel.lingQuLiveData.observeForever(Observer<Any?> { claims += it as ModResultStateWithMsg<*> })
         @Suppress("UNCHECKED_CAST")
         val trials = rows(b.shiWanRecycler) as List<AppletsXiaoGameInfo.DemoInfo>
         val button = { n: Int -> row(b.shiWanRecycler, n).findViewById<TextView>(R.id.shiwanLingQu) }

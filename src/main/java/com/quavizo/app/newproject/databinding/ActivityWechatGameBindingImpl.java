@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -73,10 +74,9 @@ public class ActivityWechatGameBindingImpl extends ActivityWechatGameBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 16: viewModel, 3: click
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.quavizo.mod.activity.WechatGameModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.click == variableId) {
             setClick((com.quavizo.mod.activity.WechatGameListActivity.ClickProxy) variable);
         } else {
             return false;
@@ -90,7 +90,7 @@ public class ActivityWechatGameBindingImpl extends ActivityWechatGameBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ActivityWechatGameBindingImpl extends ActivityWechatGameBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

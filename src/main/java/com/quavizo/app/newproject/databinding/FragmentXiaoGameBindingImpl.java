@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -119,13 +120,12 @@ public class FragmentXiaoGameBindingImpl extends FragmentXiaoGameBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16: model variable, 3: actions variable
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             // A variable of the wrong type throws ClassCastException here. Unknown ids return
             // false.
             setModel((com.quavizo.mod.fragment.NavigationXiaoGameModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setActions((com.quavizo.mod.fragment.FragmentXiaoGame.ClickActions) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class FragmentXiaoGameBindingImpl extends FragmentXiaoGameBinding impleme
             // mActions when clicked, not at bind time, so the listeners need no rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

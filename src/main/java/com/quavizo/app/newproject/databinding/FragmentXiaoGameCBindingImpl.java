@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -186,11 +187,10 @@ public class FragmentXiaoGameCBindingImpl extends FragmentXiaoGameCBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16: viewModel variable, 3: actions variable
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.quavizo.mod.fragment.NavigationXiaoGameCModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setActions((com.quavizo.mod.fragment.FragmentXiaoGameC.ClickActions) variable);
         }
         else {
@@ -207,7 +207,7 @@ public class FragmentXiaoGameCBindingImpl extends FragmentXiaoGameCBinding imple
             // four includes.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class FragmentXiaoGameCBindingImpl extends FragmentXiaoGameCBinding imple
             // The click listeners here read mActions at click time.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -57,8 +58,7 @@ public class IncludeXiaoGame1BindingImpl extends IncludeXiaoGame1Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 16: viewModel
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.quavizo.mod.fragment.NavigationXiaoGameCModel) variable);
             return true;
         }
@@ -71,7 +71,7 @@ public class IncludeXiaoGame1BindingImpl extends IncludeXiaoGame1Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

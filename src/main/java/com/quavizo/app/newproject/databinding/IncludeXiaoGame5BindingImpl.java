@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -72,10 +73,9 @@ public class IncludeXiaoGame5BindingImpl extends IncludeXiaoGame5Binding impleme
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 16: viewModel, 3: actions
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setViewModel((com.quavizo.mod.fragment.NavigationXiaoGameCModel) variable);
-        } else if (3 == variableId) {
+        } else if (BR.click == variableId) {
             setActions((com.quavizo.mod.fragment.FragmentXiaoGameC.ClickActions) variable);
         } else {
             return false;
@@ -89,7 +89,7 @@ public class IncludeXiaoGame5BindingImpl extends IncludeXiaoGame5Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class IncludeXiaoGame5BindingImpl extends IncludeXiaoGame5Binding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -60,8 +61,8 @@ public class ItemGameFuliTaskBindingImpl extends ItemGameFuliTaskBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 14: taskArray; the adapter's LIKE_UPDATE rebind sends the task under 17
-        if (14 == variableId || 17 == variableId) {
+        // The adapter's LIKE_UPDATE rebind sends the task under xiaoGameBean.
+        if (BR.taskArray == variableId || BR.xiaoGameBean == variableId) {
             setTaskArray((com.caltavex.im.data.model.AppletsXiaoGameFuLiInfo.PlayInfo.TaskArray) variable);
             return true;
         }
@@ -74,7 +75,7 @@ public class ItemGameFuliTaskBindingImpl extends ItemGameFuliTaskBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.taskArray);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -74,8 +75,7 @@ public class ItemGameMoreBindingImpl extends ItemGameMoreBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 6: gameHallListBean
-        if (6 == variableId) {
+        if (BR.gameHallListBean == variableId) {
             setGameHallListBean((com.caltavex.im.data.model.ModGameHallList) variable);
             return true;
         }
@@ -88,7 +88,7 @@ public class ItemGameMoreBindingImpl extends ItemGameMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.gameHallListBean);
         super.requestRebind();
     }
 

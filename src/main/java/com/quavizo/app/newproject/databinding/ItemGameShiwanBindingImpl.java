@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -78,10 +79,9 @@ public class ItemGameShiwanBindingImpl extends ItemGameShiwanBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 4: demoInfo, 10: position
-        if (4 == variableId) {
+        if (BR.demoInfo == variableId) {
             setDemoInfo((com.caltavex.im.data.model.AppletsXiaoGameInfo.DemoInfo) variable);
-        } else if (10 == variableId) {
+        } else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         } else {
             return false;
@@ -95,7 +95,7 @@ public class ItemGameShiwanBindingImpl extends ItemGameShiwanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.demoInfo);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemGameShiwanBindingImpl extends ItemGameShiwanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

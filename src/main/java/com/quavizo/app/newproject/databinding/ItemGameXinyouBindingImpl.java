@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -67,8 +68,7 @@ public class ItemGameXinyouBindingImpl extends ItemGameXinyouBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // 13: shangjiaBean
-        if (13 == variableId) {
+        if (BR.shangjiaBean == variableId) {
             setShangjiaBean((com.caltavex.im.data.model.ModGameXinYou.XinYouData.XinYouShangJia.ShangJiaBean) variable);
             return true;
         }
@@ -81,7 +81,7 @@ public class ItemGameXinyouBindingImpl extends ItemGameXinyouBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.shangjiaBean);
         super.requestRebind();
     }
 

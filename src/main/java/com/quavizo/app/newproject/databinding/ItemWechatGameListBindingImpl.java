@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -98,9 +99,9 @@ public class ItemWechatGameListBindingImpl extends ItemWechatGameListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is the gameHall variable id. Any other id returns false, which tells the caller it
+        // Any other id returns false, which tells the caller it
         // was not handled.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setGameHall((com.caltavex.im.data.model.ModGameHallList) variable);
         } else {
             variableSet = false;
@@ -114,7 +115,7 @@ public class ItemWechatGameListBindingImpl extends ItemWechatGameListBinding {
             // OR-ing keeps any full rebind (0x2) that is already pending.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

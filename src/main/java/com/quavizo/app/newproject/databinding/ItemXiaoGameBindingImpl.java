@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -98,8 +99,8 @@ public class ItemXiaoGameBindingImpl extends ItemXiaoGameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 17 is the game variable id. Other ids return false.
-        if (17 == variableId) {
+        // Other ids return false.
+        if (BR.xiaoGameBean == variableId) {
             setGame((com.caltavex.im.data.model.AppletsXiaoGameBean) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ItemXiaoGameBindingImpl extends ItemXiaoGameBinding {
             // OR-ing keeps a pending full rebind.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.xiaoGameBean);
         super.requestRebind();
     }
 

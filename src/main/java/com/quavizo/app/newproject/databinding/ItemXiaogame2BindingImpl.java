@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,8 +84,8 @@ public class ItemXiaogame2BindingImpl extends ItemXiaogame2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is the gameHall variable id. Other ids return false.
-        if (16 == variableId) {
+        // Other ids return false.
+        if (BR.vm == variableId) {
             setGameHall((com.caltavex.im.data.model.ModGameHallList) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class ItemXiaogame2BindingImpl extends ItemXiaogame2Binding {
             // OR-ing keeps a pending full rebind.
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -69,9 +70,9 @@ public class ItemXiaogame5BindingImpl extends ItemXiaogame5Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 is this binding's id for gameHallList and must match notifyPropertyChanged below. Any
+        // BR.vm must match notifyPropertyChanged below. Any
         // other id is rejected with false.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             this.setGameHallList((ModGameHallList) variable);
         } else {
             variableSet = false;
@@ -85,7 +86,7 @@ public class ItemXiaogame5BindingImpl extends ItemXiaogame5Binding {
             // OR keeps a pending full refresh (bit 2) when the item changes before the next bind.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

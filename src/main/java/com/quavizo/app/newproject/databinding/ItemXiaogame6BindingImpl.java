@@ -1,5 +1,6 @@
 package com.quavizo.app.newproject.databinding;
 
+import binding.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,9 +76,9 @@ public class ItemXiaogame6BindingImpl extends ItemXiaogame6Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 16 must match notifyPropertyChanged(16). Any other id returns false and leaves the item
+        // BR.vm must match notifyPropertyChanged(BR.vm). Any other id returns false and leaves the item
         // unchanged.
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             this.setGameHallList((ModGameHallList) variable);
         } else {
             variableSet = false;
@@ -91,7 +92,7 @@ public class ItemXiaogame6BindingImpl extends ItemXiaogame6Binding {
             // OR keeps a pending full refresh when the item changes before binding runs.
             this.mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
