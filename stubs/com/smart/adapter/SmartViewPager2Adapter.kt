@@ -5,8 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 /** A ViewPager2 adapter carrying the smooth-scroll duration in ms. */
 abstract class SmartViewPager2Adapter<T> : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var scrollTime = 0L
-
     /** Smooth-scroll duration in ms. */
-    fun t(): Long = scrollTime
+    var scrollTime = 0L
 }

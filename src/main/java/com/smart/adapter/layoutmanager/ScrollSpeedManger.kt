@@ -54,9 +54,9 @@ class ScrollSpeedManger(
     ) {
         val linearSmoothScroller: LinearSmoothScroller =
             object : LinearSmoothScroller(recyclerView!!.context) {
-                // Deceleration always takes the adapter's t() time, whatever the distance dx.
+                // Deceleration always takes the adapter's scrollTime, whatever the distance dx.
                 override fun calculateTimeForDeceleration(dx: Int): Int {
-                    return smartViewPager2Adapter.t().toInt()
+                    return smartViewPager2Adapter.scrollTime.toInt()
                 }
             }
         linearSmoothScroller.setTargetPosition(position)
@@ -82,8 +82,8 @@ class ScrollSpeedManger(
          */
         @JvmStatic
         fun install(viewPager2: ViewPager2,smartViewPager2Adapter: SmartViewPager2Adapter<*>) {
-            // When t() is below 100, the default manager and its scroll speed stay in place.
-            if(smartViewPager2Adapter.t() < 100) return
+            // When scrollTime is below 100, the default manager and its scroll speed stay in place.
+            if(smartViewPager2Adapter.scrollTime < 100) return
             try {
                 // Assumes the first child is the internal RecyclerView. A failed cast lands in the
                 // catch below.

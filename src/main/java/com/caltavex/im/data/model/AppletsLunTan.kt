@@ -3,7 +3,7 @@ package com.caltavex.im.data.model
 import android.content.res.ColorStateList
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.caltavex.common.R
-import report.ReportSender
+import com.smart.adapter.interf.SmartFragmentTypeExEntity
 
 data class AppletsLunTan(
     val id: String = "",
@@ -25,7 +25,7 @@ data class AppletsLunTan(
 
     var viewType: Int = TYPE_NORMAL,
     var type: Int = TYPE_NORMAL
-) : ReportSender(), MultiItemEntity {
+) : SmartFragmentTypeExEntity(), MultiItemEntity {
 
     companion object {
         const val TYPE_NORMAL = 1

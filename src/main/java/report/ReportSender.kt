@@ -1,5 +1,0 @@
-package report
-
-open class ReportSender {
-    open fun getFragmentType(): Int = 0
-}
