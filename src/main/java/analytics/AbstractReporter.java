@@ -4,7 +4,7 @@ import android.content.Context;
 
 import info.AppInfo;
 import pay.PayResult;
-import utils.DeviceUtils2;
+import utils.DeviceUtils;
 
 import com.caltavex.im.sdk.ImSDK;
 import com.google.gson.Gson;
@@ -55,7 +55,7 @@ public abstract class AbstractReporter {
             reportAdData.type = "com.example.gamebox-" + getChannelName() + "-";
 
             reportAdData.uid = uid;
-            reportAdData.device_id = DeviceUtils2.getDeviceId(App.getInstance());
+            reportAdData.device_id = DeviceUtils.getDeviceId(App.getInstance());
             reportAdData.out_trade_no = out_trade_no;
             reportAdData.client = client;
             reportAdData.oaid = ImSDK.appViewModelInstance.getOaid();
@@ -78,7 +78,7 @@ public abstract class AbstractReporter {
             registerData.username = username;
             registerData.user_tgid = user_tgid;
 
-            registerData.device_id = DeviceUtils2.getDeviceId(App.getInstance());
+            registerData.device_id = DeviceUtils.getDeviceId(App.getInstance());
             registerData.client = client;
             registerData.oaid = ImSDK.appViewModelInstance.getOaid();
 

@@ -8,7 +8,7 @@ public class InvertRule extends ValidationRule {
     }
 
     @Override
-    public boolean matches2(@NonNull CharSequence text, boolean allMatches) {
+    public boolean matches(@NonNull CharSequence text, boolean allMatches) {
         // The text is never read; the result only flips the allMatches flag.
         return !allMatches;
     }

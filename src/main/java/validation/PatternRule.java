@@ -24,7 +24,7 @@ public class PatternRule extends ValidationRule {
      * @return the pattern.matcher(text)
      */
     @Override
-    public boolean matches2(@NonNull CharSequence text, boolean allMatch) {
+    public boolean matches(@NonNull CharSequence text, boolean allMatch) {
         // matches() needs the whole text to match, not a substring; allMatch is ignored.
         return pattern.matcher(text).matches();
     }

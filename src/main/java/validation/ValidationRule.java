@@ -19,5 +19,5 @@ public abstract class ValidationRule {
     /**
      * The caller supplies allMatches; a subclass may ignore it, as PatternRule does.
      */
-    public abstract boolean matches2(@NonNull CharSequence text, boolean allMatches);
+    public abstract boolean matches(@NonNull CharSequence text, boolean allMatches);
 }

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 
 /**
- * Set through VelmeViaManager.initialize2 and read back through VelmeViaManager.implementation.
+ * Set through VelmeViaManager.initialize and read back through VelmeViaManager.implementation.
  */
 interface VelmeViaImplementation {
 

@@ -7,7 +7,7 @@ object VelmeViaManager {
     private var sdkImplementation: VelmeViaImplementation? = null
 
     /**
-     * Throws until initialize2 has run; a later initialize2 call replaces the stored
+     * Throws until initialize has run; a later initialize call replaces the stored
      * implementation.
      */
     val implementation: VelmeViaImplementation
@@ -17,7 +17,7 @@ object VelmeViaManager {
     /**
      * Initializes the SDK manager with the given implementation.
      */
-    fun initialize2(application: Application, sdkImplementation:VelmeViaImplementation) {
+    fun initialize(application: Application, sdkImplementation:VelmeViaImplementation) {
             this.sdkImplementation = sdkImplementation
     }
 }

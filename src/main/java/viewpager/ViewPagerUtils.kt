@@ -1,5 +1,6 @@
 package viewpager
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
@@ -25,8 +26,7 @@ object ViewPagerUtils {
             // Get the actual RecyclerView instance from the field
             val recyclerView = recyclerViewField.get(viewPager2) as RecyclerView
 
-            // 2 is View.OVER_SCROLL_NEVER
-            recyclerView.overScrollMode = 2
+            recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
         } catch (e: Exception) {
             // Reflection may fail if the internal implementation of ViewPager2 changes; ignore.
         }

@@ -10,11 +10,11 @@ class ValidationRulesTest {
     @Test
     fun patternMatchesTheWholeTextAndInvertFlipsTheFlag() {
         val digits = PatternRule("digits", "\\d+")
-        assertTrue(digits.matches2("2024", true))
-        assertFalse(digits.matches2("year 2024", true))
+        assertTrue(digits.matches("2024", true))
+        assertFalse(digits.matches("year 2024", true))
         val invert = InvertRule("invert")
-        assertFalse(invert.matches2("2024", true))
-        assertTrue(invert.matches2("2024", false))
+        assertFalse(invert.matches("2024", true))
+        assertTrue(invert.matches("2024", false))
     }
 
     @Test(expected = PatternSyntaxException::class)

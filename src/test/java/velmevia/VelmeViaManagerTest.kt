@@ -12,7 +12,7 @@ class VelmeViaManagerTest {
     fun implementationThrowsUntilInitialize2ThenReturnsIt() {
         assertThrows(IllegalStateException::class.java) { VelmeViaManager.implementation }
         val handler = LoginHandler()
-        VelmeViaManager.initialize2(Application(), handler)
+        VelmeViaManager.initialize(Application(), handler)
         assertSame(handler, VelmeViaManager.implementation)
     }
 }

@@ -21,7 +21,7 @@ class App : Application() {
         instance = this
         AppHolder.init(this)
         ActivityUtils.init(this)
-        VelmeViaManager.initialize2(this, LoginHandler())
+        VelmeViaManager.initialize(this, LoginHandler())
         ReportManager.getInstance().onAppStart(this)
     }
 }

@@ -24,7 +24,7 @@ import com.caltavex.common.R
 import com.caltavex.im.sdk.ImSDK
 import com.caltavex.other.blankj.utilcode.util.KeyboardUtils
 import com.caltavex.other.hjq.titlebar.TitleBar
-import loading.HandlerProvider
+import loading.LoadingDialog
 import java.io.Serializable
 
 /**
@@ -139,14 +139,14 @@ abstract class BaseVbActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
      * @param msg string
      */
     open fun showLoading(msg: String) {
-        HandlerProvider.show(this, msg)
+        LoadingDialog.show(this, msg)
     }
 
     /**
      * 隐藏加载dialog
      */
     open fun dismissLoading() {
-        HandlerProvider.dismiss()
+        LoadingDialog.dismiss()
     }
 
     /**

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.ProgressDialog
 
 /** The loading dialog of BaseVbActivity. */
-object HandlerProvider {
+object LoadingDialog {
     private var dialog: ProgressDialog? = null
 
     fun show(activity: Activity, msg: String) {

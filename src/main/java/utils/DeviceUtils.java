@@ -3,8 +3,8 @@ package utils;
 import android.content.Context;
 import android.provider.Settings;
 
-public final class DeviceUtils2 {
-    private DeviceUtils2() {
+public final class DeviceUtils {
+    private DeviceUtils() {
     }
 
     /** The device's ANDROID_ID. */
