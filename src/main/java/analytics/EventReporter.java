@@ -5,7 +5,6 @@ import android.content.Context;
 import com.caltavex.other.blankj.utilcode.util.Logs;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Named events ("启动_<gameid>", "游戏详情_<gameid>", ...): logged, then handed to every reporter's onEvent.
@@ -13,8 +12,6 @@ import java.util.concurrent.atomic.AtomicReference;
 public class EventReporter {
 
     public static final EventReporter instance = new EventReporter();
-
-    public static final AtomicReference<EventReporter> reporter = new AtomicReference<>(instance);
 
     public static EventReporter getInstance() {
         return instance;

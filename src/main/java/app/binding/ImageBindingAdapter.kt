@@ -41,10 +41,10 @@ object ImageBindingAdapter {
     fun loadRoundedResImage(view: ImageView, res: Int?) {
         // This shares the loadRound11Image attribute with loadRoundedImage; data binding picks
         // between them by the bound expression's type, an Int resource here.
-        val dp = AppHolder.getContext()
+        val context = AppHolder.getContext()
         // The 5dp radius is rounded to the nearest pixel, e.g. at density 2.75 it is 5 * 2.75 +
         // 0.5 = 14.25, which gives 14 px.
-        val px = (5 * dp.resources.displayMetrics.density + 0.5f).toInt()
+        val px = (5 * context.resources.displayMetrics.density + 0.5f).toInt()
         ImageLoader.with(AppHolder.getContext()).load(res)
             .transform(
                 CenterCrop(),
@@ -64,9 +64,9 @@ object ImageBindingAdapter {
         if (url.isNullOrEmpty()) {
             view.setImageResource(R.drawable.status_error_ic)
         } else {
-            val dp = AppHolder.getContext()
+            val context = AppHolder.getContext()
             // The radius is 10dp, e.g. 30 px at density 3.
-            val px = (10 * dp.resources.displayMetrics.density + 0.5f).toInt()
+            val px = (10 * context.resources.displayMetrics.density + 0.5f).toInt()
             ImageLoader.with(AppHolder.getContext()).load(url)
                 .transform(
                     CenterCrop(),
@@ -91,8 +91,8 @@ object ImageBindingAdapter {
             // given url itself; the url is encoded so its own query stays inside imgurl.
             val imgUrl =
                 "https://images.app.example/imagethumb.php?thumb=w75h75&imgurl=${Uri.encode(url)}"
-            val dp = AppHolder.getContext()
-            val px = (5 * dp.resources.displayMetrics.density + 0.5f).toInt()
+            val context = AppHolder.getContext()
+            val px = (5 * context.resources.displayMetrics.density + 0.5f).toInt()
 
             // CenterCrop runs before RoundedCorners, so the corners are cut on the cropped bitmap
             // that fills the view.
@@ -143,8 +143,8 @@ object ImageBindingAdapter {
         if (url.isNullOrEmpty()) {
             view.setImageResource(R.drawable.status_error_ic)
         } else {
-            val dp = AppHolder.getContext()
-            val px = (15 * dp.resources.displayMetrics.density + 0.5f).toInt()
+            val context = AppHolder.getContext()
+            val px = (15 * context.resources.displayMetrics.density + 0.5f).toInt()
             ImageLoader.with(AppHolder.getContext()).load(url)
                 .transform(
                     CenterCrop(),
@@ -161,9 +161,9 @@ object ImageBindingAdapter {
         if (url.isNullOrEmpty()) {
             view.setImageResource(R.drawable.status_error_ic)
         } else {
-            val dp = AppHolder.getContext()
+            val context = AppHolder.getContext()
             // Only the top corners get the 15dp radius; the bottom stays square.
-            val px = (15 * dp.resources.displayMetrics.density + 0.5f).toInt()
+            val px = (15 * context.resources.displayMetrics.density + 0.5f).toInt()
             ImageLoader.with(AppHolder.getContext()).load(url)
                 .transform(
                     CenterCrop(),

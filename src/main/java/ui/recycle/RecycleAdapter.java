@@ -110,9 +110,9 @@ public abstract class RecycleAdapter<T, V extends View> {
 
         // Every position is bound again, even when its item did not change.
         for (int i = 0; i < itemCount; i++) {
-            final View view = views.get(i);
+            V view = views.get(i);
             T item = items.get(i);
-            bindView(item, (V) view, i);
+            bindView(item, view, i);
         }
         parent.invalidate();
         parent.requestLayout();

@@ -40,6 +40,6 @@ class JsBridge(val host: WebViewHost) {
 
     @JavascriptInterface
     fun openWebView(url: String) {
-        host.getHandler().post { host.runScript(url) }
+        host.getHandler().post { host.openExternalUrl(url) }
     }
 }

@@ -5,6 +5,6 @@ import android.webkit.WebView
 
 interface WebViewHost {
     fun getWebView(): WebView
-    fun runScript(js: String)
+    fun openExternalUrl(url: String)
     fun getHandler(): Handler
 }

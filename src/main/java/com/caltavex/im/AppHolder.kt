@@ -13,6 +13,4 @@ object AppHolder {
     fun getApp(): Application = app
 
     fun getContext(): Context = app
-
-    fun context(): Context = app
 }

@@ -55,7 +55,7 @@ class DanJiGameListActivity : BaseVmDbActivity<DanJiGameModel, ActivityDanjiGame
         mDataBinding.rvGames.adapter = adapter
         adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             val item: ModGameHallList = baseQuickAdapter.data[position] as ModGameHallList
-            EventReporter.reporter.get().report(AppHolder.context(), "游戏详情_" + item.gameid)
+            EventReporter.instance.report(AppHolder.getContext(), "游戏详情_" + item.gameid)
         }
         mDataBinding.refreshLayout.setOnRefreshListener {
             page = 1

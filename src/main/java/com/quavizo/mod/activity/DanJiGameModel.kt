@@ -43,12 +43,12 @@ class DanJiGameModel : BaseViewModel() {
      * exception mapped by ModExceptionHandle.
      */
     fun launchRequest(
-        goodsListFetcher: suspend () -> ModApiResponse<ModGameModel>,
+        gameListFetcher: suspend () -> ModApiResponse<ModGameModel>,
         liveDataResult: MutableLiveData<ModResultStateWithMsg<ModGameModel>>
     ) {
         viewModelScope.launch {
             try {
-                val response = goodsListFetcher()
+                val response = gameListFetcher()
                 if (response.isSucceed()) {
                     val gameModel = response.responseData
                     val listData = gameModel?.list_data

@@ -91,8 +91,8 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
                 Logs.e("WebViewConsole", "${message?.message()} -- (line ${message?.lineNumber()})")
                 if (message?.message()?.contains("load oper") == true) {
                     val marketInfo = MMKVUtil.getMarketInit()
-                    val matketInit = GsonUtils.fromJson(marketInfo, MarketInit::class.java)
-                    val status = matketInit?.status ?: 0
+                    val marketInit = GsonUtils.fromJson(marketInfo, MarketInit::class.java)
+                    val status = marketInit?.status ?: 0
                     if (status == 1) {
                         mainHandler.postDelayed({
                             jsBridge.sendTgid(TgidConfig.getTgid())
@@ -198,7 +198,7 @@ class ModActivityBrowser : BaseVmDbActivity<ModActivityBrowserModel, ModActivity
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun runScript(url: String) {
+    override fun openExternalUrl(url: String) {
         try {
             if (url.isEmpty()) return
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
