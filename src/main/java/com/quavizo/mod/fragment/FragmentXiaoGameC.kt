@@ -39,8 +39,7 @@ class FragmentXiaoGameC : BaseVmDbFragment<NavigationXiaoGameCModel, FragmentXia
 
     companion object {
         fun newInstance(): FragmentXiaoGameC {
-            val fragment = FragmentXiaoGameC()
-            return fragment
+            return FragmentXiaoGameC()
         }
     }
 
